@@ -1,0 +1,16 @@
+package app.api;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Orders entries by key only; keys must be Strings or the cast throws.
+ */
+public final class SessionEntryKeyComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        Map.Entry left = (Map.Entry) first;
+        Map.Entry right = (Map.Entry) second;
+        return S2.d_2.D((String) left.getKey(), (String) right.getKey());
+    }
+}

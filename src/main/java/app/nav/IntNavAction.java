@@ -1,0 +1,36 @@
+package app.nav;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.navigator.Navigator;
+
+@SuppressWarnings("all")
+public final class IntNavAction implements Function1 {
+    public final int variant;
+    public final Navigator navigator;
+
+    public IntNavAction(Navigator navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int variant = this.variant;
+        // The argument must be a non-null Integer. Null fails on unboxing and any other type fails
+        // on the cast.
+        int i = (Integer) obj;
+        // every variant forwards the value the same way
+        switch (variant) {
+            case 0:
+                this.navigator.navigate(i);
+                return Unit.INSTANCE;
+            case 1:
+                this.navigator.navigate(i);
+                return Unit.INSTANCE;
+            default:
+                this.navigator.navigate(i);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.textstyle;
+
+import b0.I_2;
+import b0.q_2;
+import b0.u_2;
+import k2.Intrinsics;
+
+/**
+ * The brush passed in is not stored. getColor returns the same value as UnspecifiedStyle, and
+ * getShader is always null.
+ */
+public final class BrushStyle implements TextStyle {
+    public final float value;
+
+    public BrushStyle(q_2 brush, float alpha) {
+        this.value = alpha;
+    }
+
+    @Override
+    public final float getAlpha() {
+        return this.value;
+    }
+
+    @Override
+    public final long getColor() {
+        int i = u_2.h;
+        return u_2.g;
+    }
+
+    @Override
+    public final I_2 getShader() {
+        return null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrushStyle)) {
+            return false;
+        }
+        BrushStyle brushStyle = (BrushStyle) obj;
+        if (!Intrinsics.a(null, null)) {
+            return false;
+        }
+        // Alpha is compared with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
+        return Float.compare(this.value, brushStyle.value) == 0;
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final String toString() {
+        return A.m_2.j(new StringBuilder("BrushStyle(value=").append((Object) null).append(", alpha="), this.value, ')');
+    }
+}
