@@ -113,7 +113,7 @@ public final class HttpCache$PersistedEntry {
         @Override
         public final HttpCache$PersistedEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String key = null;
             String data = null;
@@ -146,7 +146,7 @@ public final class HttpCache$PersistedEntry {
 
         public final void serialize(Encoder encoder, HttpCache$PersistedEntry value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.key);
             output.x(descriptor, 1, value.data);
             output.u(descriptor, 2, value.expiry);

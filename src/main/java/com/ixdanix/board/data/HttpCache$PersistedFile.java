@@ -120,7 +120,7 @@ public final class HttpCache$PersistedFile {
         @Override
         public final HttpCache$PersistedFile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            F2.a_2 input = decoder.a(descriptor);
+            F2.a_2 input = new F2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = HttpCache$PersistedFile.entrySerializers;
             int seenFields = 0;
             int version = 0;
@@ -152,7 +152,7 @@ public final class HttpCache$PersistedFile {
 
         public final void serialize(Encoder encoder, HttpCache$PersistedFile value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             // Fields are written in index order 0, 1, 2, matching the descriptor.
             output.t(0, value.version, descriptor);
             output.u(descriptor, 1, value.timestamp);

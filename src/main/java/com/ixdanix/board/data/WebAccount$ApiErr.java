@@ -99,7 +99,7 @@ public final class WebAccount$ApiErr {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            z_2 compositeEncoderA = encoder.a(descriptor2);
+            z_2 compositeEncoderA = new z_2(encoder.beginStructure(descriptor2));
             // Null elements are skipped unless the encoder asks for them.
             if (compositeEncoderA.z(descriptor2) || value.code != null) {
                 compositeEncoderA.v(descriptor2, 0, Z_2.a, value.code);
@@ -122,7 +122,7 @@ public final class WebAccount$ApiErr {
         public WebAccount$ApiErr deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            F2.a_2 compositeDecoderA = decoder.a(descriptor2);
+            F2.a_2 compositeDecoderA = new F2.a_2(decoder.beginStructure(descriptor2));
             String code = null;
             String message = null;
             String detail = null;

@@ -84,7 +84,7 @@ public final class WebAccount$ChatListResp {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            z_2 compositeEncoderA = encoder.a(descriptor2);
+            z_2 compositeEncoderA = new z_2(encoder.beginStructure(descriptor2));
             Companion companion = WebAccount$ChatListResp.Companion;
             // Null elements are skipped unless the encoder asks for them.
             if (compositeEncoderA.z(descriptor2) || value.chat != null) {
@@ -102,7 +102,7 @@ public final class WebAccount$ChatListResp {
         public WebAccount$ChatListResp deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            F2.a_2 compositeDecoderA = decoder.a(descriptor2);
+            F2.a_2 compositeDecoderA = new F2.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = WebAccount$ChatListResp.chatRowSerializers;
             List chat = null;
             int seenMask = 0;

@@ -91,7 +91,7 @@ public final class WebAccount$ChatRow {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            z_2 compositeEncoderA = encoder.a(descriptor2);
+            z_2 compositeEncoderA = new z_2(encoder.beginStructure(descriptor2));
             // Null elements are skipped unless the encoder asks for them.
             if (compositeEncoderA.z(descriptor2) || value.steamId != null) {
                 compositeEncoderA.v(descriptor2, 0, Z_2.a, value.steamId);
@@ -111,7 +111,7 @@ public final class WebAccount$ChatRow {
         public WebAccount$ChatRow deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            F2.a_2 compositeDecoderA = decoder.a(descriptor2);
+            F2.a_2 compositeDecoderA = new F2.a_2(decoder.beginStructure(descriptor2));
             String steamId = null;
             String text = null;
             int seenMask = 0;

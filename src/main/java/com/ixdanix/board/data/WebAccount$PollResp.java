@@ -120,7 +120,7 @@ public final class WebAccount$PollResp {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            z_2 compositeEncoderA = encoder.a(descriptor2);
+            z_2 compositeEncoderA = new z_2(encoder.beginStructure(descriptor2));
             // Null elements are skipped unless the encoder asks for them.
             if (compositeEncoderA.z(descriptor2) || value.status != null) {
                 compositeEncoderA.v(descriptor2, 0, Z_2.a, value.status);
@@ -151,7 +151,7 @@ public final class WebAccount$PollResp {
         public WebAccount$PollResp deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            F2.a_2 compositeDecoderA = decoder.a(descriptor2);
+            F2.a_2 compositeDecoderA = new F2.a_2(decoder.beginStructure(descriptor2));
             // A reply with only status and error gives 1 | 0x10 = 17, so the constructor leaves
             // token, steamId and name null.
             int seenMask = 0;

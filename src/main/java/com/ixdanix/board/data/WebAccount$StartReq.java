@@ -99,7 +99,7 @@ public final class WebAccount$StartReq {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            z_2 compositeEncoderA = encoder.a(descriptor2);
+            z_2 compositeEncoderA = new z_2(encoder.beginStructure(descriptor2));
             // steamId is written every time; only pending goes through the null-skip check.
             compositeEncoderA.x(descriptor2, 0, value.steamId);
             // Null elements are skipped unless the encoder asks for them.
@@ -118,7 +118,7 @@ public final class WebAccount$StartReq {
         public WebAccount$StartReq deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            F2.a_2 compositeDecoderA = decoder.a(descriptor2);
+            F2.a_2 compositeDecoderA = new F2.a_2(decoder.beginStructure(descriptor2));
             String steamId = null;
             String pending = null;
             int seenMask = 0;

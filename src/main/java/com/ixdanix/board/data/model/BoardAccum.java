@@ -149,7 +149,7 @@ public final class BoardAccum {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            I2.z_2 beginStructure = new I2.z_2(encoder.beginStructure(serialDescriptor));
             // Unless z(...) holds, a value equal to its default is not written. Double.compare
             // still writes -0.0 but leaves out 0.0, and the left-out field decodes back to 0.0.
             if (beginStructure.z(serialDescriptor) || Double.compare(value.sum, 0.0d) != 0) {

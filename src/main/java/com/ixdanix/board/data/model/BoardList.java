@@ -136,7 +136,7 @@ public final class BoardList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            I2.z_2 beginStructure = new I2.z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = BoardList.Companion;
             // Unless z(...) holds, a title equal to the constructor's default is not written.
             // Decoding then restores that same default, so the round trip yields an equal object.

@@ -482,58 +482,58 @@ public final class BoardRow {
             SerialDescriptor serialDescriptor = $descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Null fields are written only when the format asks for default values.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.player != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.player != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MatchPlayerRow.$serializer.INSTANCE, value.player);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.rating != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.rating != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.rating);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.matches != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.matches != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.matches);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.games != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.games != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.games);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.steamId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.steamId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.steamId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.wins != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.wins != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.wins);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.decided != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.decided != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.decided);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lastAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.lastAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.lastAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.mvps != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.mvps != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.mvps);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.svps != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.svps != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.svps);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.mvpDecided != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.mvpDecided != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.mvpDecided);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.heroCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.heroCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, value.heroCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.best != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.best != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, value.best);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.current != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.current != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, value.current);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.kAccum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.kAccum != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BoardAccum.$serializer.INSTANCE, value.kAccum);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.dAccum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.dAccum != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, BoardAccum.$serializer.INSTANCE, value.dAccum);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.aAccum != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.aAccum != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BoardAccum.$serializer.INSTANCE, value.aAccum);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -209,7 +209,7 @@ public final class BoardsResponse {
         public final BoardsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BoardsResponse.fieldSerializers;
             String now = null;
             List sources = null;
@@ -290,7 +290,7 @@ public final class BoardsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             Companion companion = BoardsResponse.Companion;
             // A field equal to its constructor default is written only when output.z(descriptor)
             // is true; otherwise a reader rebuilds it from the default. Each default compared here

@@ -211,7 +211,7 @@ public final class ChatMessage {
         public final ChatMessage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String id = null;
             String steamId = null;
@@ -278,7 +278,7 @@ public final class ChatMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             // null is the default for every field, so a null field is written only when
             // output.z(descriptor) is true. Otherwise it is left out and decodes back to null.
             if (output.z(descriptor) || value.id != null) {

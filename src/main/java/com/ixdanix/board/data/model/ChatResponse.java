@@ -171,7 +171,7 @@ public final class ChatResponse {
         public final ChatResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ChatResponse.fieldSerializers;
             int mask = 0;
             int v = 0;
@@ -236,7 +236,7 @@ public final class ChatResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             Companion companion = ChatResponse.Companion;
             // A field equal to its constructor default is written only when output.z(descriptor)
             // is true. The defaults compared here must match the constructor's, or a round trip

@@ -1,20 +1,20 @@
 package com.ixdanix.board.data.model;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.EmptySerializersArray;
-import internal.GeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
 /**
  * One hero's row on the board. Every one of the eight fields is optional on input. A missing field
@@ -48,7 +48,7 @@ public final class HeroRow {
         // Slots follow the descriptor's element order. Only slot 7 (players) is filled, because it
         // is the only element that needs a list serializer; the others are picked directly in
         // childSerializers and deserialize.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ListSerializer(HeroPlayerBrief.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(HeroPlayerBrief.$serializer.INSTANCE)};
     }
 
     /**
@@ -144,7 +144,7 @@ public final class HeroRow {
         return "HeroRow(heroId=" + this.heroId + ", matches=" + this.matches + ", k=" + this.k + ", d=" + this.d + ", a=" + this.a + ", wins=" + this.wins + ", decided=" + this.decided + ", players=" + this.players + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -156,7 +156,7 @@ public final class HeroRow {
             // The order of addElement calls fixes each element's index (heroId 0 to players 7).
             // That index is the bit shift used in seen. The true flag marks every element
             // optional. Reordering these lines changes both the indices and the bitmask.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.HeroRow", $serializer, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.HeroRow", $serializer, 8);
             generatedDescriptor.addElement("heroId", true);
             generatedDescriptor.addElement("matches", true);
             generatedDescriptor.addElement("k", true);
@@ -202,7 +202,7 @@ public final class HeroRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -266,7 +266,7 @@ public final class HeroRow {
                         break;
                     default:
                         // Any index outside 0–7 is rejected rather than skipped.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure must run after the loop and before the row is built.
@@ -283,28 +283,28 @@ public final class HeroRow {
             // Each field is written only if it differs from its default or the format asks for
             // defaults. An omitted field decodes back to the same default, so a round trip keeps
             // the value.
-            if (output.shouldEncodeDefaults(serialDescriptor) || heroRow.heroId != 0) {
-                output.encodeInt(0, heroRow.heroId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || heroRow.heroId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, heroRow.heroId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || heroRow.matches != 0) {
-                output.encodeInt(1, heroRow.matches, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || heroRow.matches != 0) {
+                output.encodeIntElement(serialDescriptor, 1, heroRow.matches);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(heroRow.k, new BoardAccum())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(heroRow.k, new BoardAccum())) {
                 output.encodeSerializableElement(serialDescriptor, 2, BoardAccum.$serializer.INSTANCE, heroRow.k);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(heroRow.d, new BoardAccum())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(heroRow.d, new BoardAccum())) {
                 output.encodeSerializableElement(serialDescriptor, 3, BoardAccum.$serializer.INSTANCE, heroRow.d);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(heroRow.a, new BoardAccum())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(heroRow.a, new BoardAccum())) {
                 output.encodeSerializableElement(serialDescriptor, 4, BoardAccum.$serializer.INSTANCE, heroRow.a);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || heroRow.wins != 0) {
-                output.encodeInt(5, heroRow.wins, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || heroRow.wins != 0) {
+                output.encodeIntElement(serialDescriptor, 5, heroRow.wins);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || heroRow.decided != 0) {
-                output.encodeInt(6, heroRow.decided, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || heroRow.decided != 0) {
+                output.encodeIntElement(serialDescriptor, 6, heroRow.decided);
             }
-            boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 7);
             List list = heroRow.players;
             // An empty players list is not written unless defaults are encoded.
             if (encodeDefaults || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

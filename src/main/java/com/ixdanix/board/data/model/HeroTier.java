@@ -1,23 +1,23 @@
 package com.ixdanix.board.data.model;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.DoubleSerializer;
-import internal.EmptySerializersArray;
-import internal.GeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
-import app.common.util.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,7 +86,7 @@ public final class HeroTier {
         return "HeroTier(key=" + this.key + ", label=" + this.label + ", pct=" + this.pct + ", dir=" + this.dir + ", cond=" + this.cond + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -97,7 +97,7 @@ public final class HeroTier {
             INSTANCE = $serializer;
             // Element order sets the indices key 0 to cond 4. Each index is also the bit shift in
             // seen. The true flag makes every element optional.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.HeroTier", $serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.HeroTier", $serializer, 5);
             generatedDescriptor.addElement("key", true);
             generatedDescriptor.addElement("label", true);
             generatedDescriptor.addElement("pct", true);
@@ -114,7 +114,7 @@ public final class HeroTier {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only pct, dir and cond get nullable serializers, so only they accept an explicit
             // null. key and label must be strings when present.
-            return new KSerializer[]{stringSerializer, stringSerializer, AppUtils.getNullable(DoubleSerializer.INSTANCE), AppUtils.getNullable(IntSerializer.INSTANCE), AppUtils.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class HeroTier {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class HeroTier {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new UnknownIndexException(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     // The previous value is passed in, so a repeated key is
                                     // decoded over what was already read.
@@ -193,19 +193,19 @@ public final class HeroTier {
             // A field equal to its default (empty string or null) is not written unless defaults
             // are encoded. Decoding restores that same default, so the value survives a round
             // trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(heroTier.key, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(heroTier.key, "")) {
                 output.encodeStringElement(serialDescriptor, 0, heroTier.key);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(heroTier.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(heroTier.label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, heroTier.label);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || heroTier.pct != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || heroTier.pct != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, heroTier.pct);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || heroTier.dir != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || heroTier.dir != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, heroTier.dir);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || heroTier.cond != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || heroTier.cond != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, heroTier.cond);
             }
             output.endStructure(serialDescriptor);

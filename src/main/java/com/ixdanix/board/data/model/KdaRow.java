@@ -1,6 +1,6 @@
 package com.ixdanix.board.data.model;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
 import hashing.StringHashes;
 
@@ -454,7 +454,7 @@ public final class KdaRow {
         return "KdaRow(matchId=" + this.matchId + ", startTime=" + this.startTime + ", durationS=" + this.durationS + ", winner=" + this.winner + ", matchOutcome=" + this.matchOutcome + ", gameMode=" + this.gameMode + ", roundDate=" + this.roundDate + ", roomName=" + this.roomName + ", roomIdPk=" + this.roomIdPk + ", roundIndex=" + this.roundIndex + ", markedWinner=" + this.markedWinner + ", heroId=" + this.heroId + ", kills=" + this.kills + ", deaths=" + this.deaths + ", assists=" + this.assists + ", level=" + this.level + ", gpm=" + this.gpm + ", xpm=" + this.xpm + ", netWorth=" + this.netWorth + ", heroDamage=" + this.heroDamage + ", towerDamage=" + this.towerDamage + ", heroHealing=" + this.heroHealing + ", dmgTakenPre=" + this.dmgTakenPre + ", rampages=" + this.rampages + ", tripleKills=" + this.tripleKills + ", ultraKills=" + this.ultraKills + ", firstBlood=" + this.firstBlood + ", playerName=" + this.playerName + ", team=" + this.team + ", playerSlot=" + this.playerSlot + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -756,7 +756,7 @@ public final class KdaRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kdaRow, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            I2.z_2 output = new I2.z_2(encoder.beginStructure(desc));
             // Element 0 is written when z returns true or when the value differs from its ""
             // default. Leaving out "" is lossless because decoding a missing match_id restores "".
             boolean forceMatchId = output.z(desc);

@@ -88,7 +88,7 @@ public final class LadderResponse {
             int roundsValue;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LadderResponse.fieldSerializers;
             double initial = 0.0d;
             // Bit i is set once element i has been read. For example, a payload with only "v" and
@@ -172,7 +172,7 @@ public final class LadderResponse {
             j_2.f(encoder, "encoder");
             j_2.f(ladderResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 compositeEncoder = encoder.a(serialDescriptor);
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = LadderResponse.Companion;
             // Each field is written when z returns true or when its value differs from the
             // constructor's default for a missing key. Otherwise it is omitted, and a reader

@@ -52,7 +52,7 @@ public final class LadderSkipped {
         public final LadderSkipped deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int outcome = 0;
             int roster = 0;
@@ -87,7 +87,7 @@ public final class LadderSkipped {
             j_2.f(encoder, "encoder");
             j_2.f(ladderSkipped, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 compositeEncoder = encoder.a(serialDescriptor);
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             boolean alwaysOutcome = compositeEncoder.z(serialDescriptor);
             int outcome = ladderSkipped.outcome;
             // A zero is omitted unless z returns true. Readers restore 0, so the round trip keeps

@@ -69,7 +69,7 @@ public final class LiveBlock {
         public final LiveBlock deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LiveBlock.fieldSerializers;
             Integer gameTime = null;
             List teams = null;
@@ -122,7 +122,7 @@ public final class LiveBlock {
             j_2.f(encoder, "encoder");
             j_2.f(liveBlock, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 compositeEncoder = encoder.a(serialDescriptor);
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = LiveBlock.Companion;
             // Scalars are written only when non-null unless z returns true, so a null field and a
             // missing key read back the same.

@@ -2,29 +2,29 @@ package com.ixdanix.board.data.model;
 
 import collectionhash.CollectionHashes;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.EmptySerializersArray;
-import serializers.GeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.ListSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.common.util.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ import inthash.IntHashes;
 public final class LivePlayer {
     public static final Companion Companion = new Companion();
     // Element serializers indexed like the descriptor's elements; only the items list needs one here.
-    public static final KSerializer[] serializers = {null, null, null, null, new ListSerializer(IntSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE), null, null, null, null, null, null};
     public final String name;
     public final String hero;
     public final int heroId;
@@ -97,7 +97,7 @@ public final class LivePlayer {
                 + ", href=" + this.href + ", level=" + this.level + ", k=" + this.kills + ", d=" + this.deaths + ", a=" + this.assists + ", net=" + this.netWorth + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -118,7 +118,7 @@ public final class LivePlayer {
             // index everywhere: in serializers, in childSerializers, in the decode switch and in
             // the mask bit (1 << index). Inserting or reordering one element means changing all
             // four together. The true flag marks every element optional.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.LivePlayer", $serializer, 11);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.LivePlayer", $serializer, 11);
             generatedSerialDescriptor.addElement("name", true);
             generatedSerialDescriptor.addElement("hero", true);
             generatedSerialDescriptor.addElement("heroId", true);
@@ -135,7 +135,7 @@ public final class LivePlayer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -150,9 +150,9 @@ public final class LivePlayer {
             // null.
             KSerializer[] serializerArray = LivePlayer.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableLong = AppUtils.makeNullable(LongSerializer.INSTANCE);
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             KSerializer itemsSerializer = serializerArray[4];
-            KSerializer nullableString = AppUtils.makeNullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, nullableLong, itemsSerializer, nullableString, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
         }
@@ -249,7 +249,7 @@ public final class LivePlayer {
                     default:
                         // An index outside 0..10 is not in the descriptor. Decoding fails here
                         // instead of dropping the value.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -262,7 +262,7 @@ public final class LivePlayer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(livePlayer, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = LivePlayer.Companion;
             // Each element is written when z(descriptor) is true or when the value differs from
             // its constructor default. A skipped element decodes back to that same default, so an

@@ -1,25 +1,25 @@
 package com.ixdanix.board.data.model;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.IntSerializer;
-import serializers.EmptySerializersArray;
-import serializers.GeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.ListSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +35,7 @@ import inthash.IntHashes;
 public final class LiveTeam {
     public static final Companion Companion = new Companion();
     // Element serializers indexed like the descriptor's elements; only the players list needs one here.
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(LivePlayer.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(LivePlayer.$serializer.INSTANCE)};
     public final String side;
     public final int score;
     public final List<LivePlayer> players;
@@ -64,7 +64,7 @@ public final class LiveTeam {
         return "LiveTeam(side=" + this.side + ", score=" + this.score + ", players=" + this.players + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -83,7 +83,7 @@ public final class LiveTeam {
             INSTANCE = $serializer;
             // Element order fixes each index: side 0, score 1, players 2. serializers[2], the
             // decode branches and mask bits 1, 2 and 4 all follow it.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.LiveTeam", $serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.LiveTeam", $serializer, 3);
             generatedSerialDescriptor.addElement("side", true);
             generatedSerialDescriptor.addElement("score", true);
             generatedSerialDescriptor.addElement("players", true);
@@ -92,7 +92,7 @@ public final class LiveTeam {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class LiveTeam {
                         mask |= 4;
                     } else {
                         // An index above 2 is not in the descriptor, so decoding fails.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -150,7 +150,7 @@ public final class LiveTeam {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveTeam, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = LiveTeam.Companion;
             // A default value (an empty side, a zero score, an empty player list) is written only
             // when z(descriptor) holds. Omitting it is lossless, because decoding restores the

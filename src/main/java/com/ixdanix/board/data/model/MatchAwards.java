@@ -1,20 +1,20 @@
 package com.ixdanix.board.data.model;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptySerializersArray;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
-import app.common.util.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +70,7 @@ public final class MatchAwards {
         return "MatchAwards(mvp=" + this.mvp + ", svp=" + this.svp + ", dmg=" + this.dmg + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -89,7 +89,7 @@ public final class MatchAwards {
             INSTANCE = $serializer;
             // Indices are mvp 0, svp 1, dmg 2, and mask bits 1, 2 and 4 follow them. The serialize
             // order and decode branches depend on this order.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.MatchAwards", $serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.MatchAwards", $serializer, 3);
             generatedSerialDescriptor.addElement("mvp", true);
             generatedSerialDescriptor.addElement("svp", true);
             generatedSerialDescriptor.addElement("dmg", true);
@@ -98,7 +98,7 @@ public final class MatchAwards {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.VALUE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class MatchAwards {
             MatchPlayerRow.$serializer rowSerializer = MatchPlayerRow.$serializer.INSTANCE;
             // All three slots use the nullable row serializer. An explicit null in the input
             // therefore decodes to a null slot, the same as a missing key.
-            return new KSerializer[]{AppUtils.makeNullable(rowSerializer), AppUtils.makeNullable(rowSerializer), AppUtils.makeNullable(rowSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(rowSerializer), BuiltinSerializersKt.getNullable(rowSerializer), BuiltinSerializersKt.getNullable(rowSerializer)};
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class MatchAwards {
                         dmg = (MatchPlayerRow) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, MatchPlayerRow.$serializer.INSTANCE, dmg);
                         mask |= 4;
                     } else {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -155,7 +155,7 @@ public final class MatchAwards {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(matchAwards, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
             // A null slot is written only when z(descriptor) holds. Otherwise the key is omitted,
             // and it decodes back to null, so equality survives a round trip.
             if (compositeEncoder.z(serialDescriptor) || matchAwards.mvp != null) {

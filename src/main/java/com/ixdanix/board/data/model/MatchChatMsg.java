@@ -133,7 +133,7 @@ public final class MatchChatMsg {
         public MatchChatMsg deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;
             long messageId = 0;
             String text = null;
@@ -193,7 +193,7 @@ public final class MatchChatMsg {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // A field is left out only when the first check is false and the value equals the
             // default the mask constructor restores, so writing then reading gives back an equal
             // message.

@@ -243,7 +243,7 @@ public final class MatchDetailResponse {
         public MatchDetailResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MatchDetailResponse.serializerTable;
             int presentMask = 0;
             int version = 0;
@@ -333,7 +333,7 @@ public final class MatchDetailResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MatchDetailResponse.serializerTable;
             // Each key is written when the first check holds or when its value differs from the
             // constructor default. Omitted keys therefore read back as those same defaults.

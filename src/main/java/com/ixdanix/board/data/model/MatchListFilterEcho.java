@@ -114,7 +114,7 @@ public final class MatchListFilterEcho {
         public MatchListFilterEcho deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;
             String player = null;
             Integer hero = null;
@@ -159,7 +159,7 @@ public final class MatchListFilterEcho {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // A null field is omitted unless the first check holds. Because null is also the
             // default, reading it back gives an equal object.
             if (output.z(serialDescriptor) || value.player != null) {

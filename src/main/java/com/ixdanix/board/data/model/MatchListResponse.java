@@ -1,6 +1,6 @@
 package com.ixdanix.board.data.model;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
 import hashing.CollectionHashes;
 
@@ -222,7 +222,7 @@ public final class MatchListResponse {
         return sb.toString();
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -383,7 +383,7 @@ public final class MatchListResponse {
         public final void serialize(Encoder encoder, MatchListResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
 
             Companion companion = MatchListResponse.Companion;
 

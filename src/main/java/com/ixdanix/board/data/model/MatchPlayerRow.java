@@ -612,7 +612,7 @@ public final class MatchPlayerRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            I2.z_2 output = new I2.z_2(encoder.beginStructure(serialDesc));
             // The same condition guards every element below. Keep the guard and the index passed
             // here consistent with the descriptor whenever a property is added.
             if (output.z(serialDesc) || value.steamId != null) {

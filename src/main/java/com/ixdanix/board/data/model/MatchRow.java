@@ -1,22 +1,22 @@
 package com.ixdanix.board.data.model;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.IntSerializer;
-import serializers.EmptySerializersArray;
-import serializers.GeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
-import app.common.util.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -252,7 +252,7 @@ public final class MatchRow {
     /**
      * Stateless, so the single INSTANCE is shared by every caller, including the Companion.
      */
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -264,7 +264,7 @@ public final class MatchRow {
             INSTANCE = $serializer;
             // The count of 16 must equal the number of addElement calls below and the length of
             // the childSerializers array.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.MatchRow", $serializer, 16);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.MatchRow", $serializer, 16);
             // Call order fixes each element's index (0 to 15). These indices are used by
             // serialize, by deserialize, and by the mask bits in the constructor, so reordering
             // breaks all of them together. The true flag marks each element optional, so a missing
@@ -295,7 +295,7 @@ public final class MatchRow {
         public final KSerializer[] childSerializers() {
             // Entries follow element index order. Only indices 0 and 1 are non-nullable strings,
             // matching the two fields that default to "" rather than null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(StringSerializer.INSTANCE), AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(StringSerializer.INSTANCE), AppUtils.makeNullable(StringSerializer.INSTANCE), AppUtils.makeNullable(IntSerializer.INSTANCE), AppUtils.makeNullable(StringSerializer.INSTANCE), AppUtils.makeNullable(MatchPlayerRow.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MatchPlayerRow.$serializer.INSTANCE)};
         }
 
         @Override
@@ -305,7 +305,7 @@ public final class MatchRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -316,7 +316,7 @@ public final class MatchRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
             // The skip test compares against "" because that is the default the constructor gives
             // when bit 1 is absent. Changing one without the other breaks the round trip.
             if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.matchId, "")) {
@@ -484,7 +484,7 @@ public final class MatchRow {
                     // An index outside 0 to 15 cannot come from this descriptor, so decoding stops
                     // with an error and no partial row is built.
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

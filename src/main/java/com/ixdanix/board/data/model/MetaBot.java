@@ -1,19 +1,19 @@
 package com.ixdanix.board.data.model;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptySerializersArray;
-import serializers.GeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +75,7 @@ public final class MetaBot {
         }
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -88,7 +88,7 @@ public final class MetaBot {
             INSTANCE = $serializer;
             // The element count of 2 must match the addElement calls. Their order sets the indices
             // that serialize, deserialize and the mask bits all rely on.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.MetaBot", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.MetaBot", $serializer, 2);
             generatedSerialDescriptor.addElement("label", true);
             generatedSerialDescriptor.addElement("letter", true);
             descriptor = generatedSerialDescriptor;
@@ -110,14 +110,14 @@ public final class MetaBot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MetaBot value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
             // A value equal to "" is written only when z(serialDescriptor) returns true. Leaving
             // it out is safe because decoding restores "".
             if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
@@ -158,7 +158,7 @@ public final class MetaBot {
                     // Any index other than -1, 0 or 1 throws, so unknown elements are not silently
                     // dropped.
                     if (index != 1) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     letter = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;

@@ -2,25 +2,25 @@ package com.ixdanix.board.data.model;
 
 import helpers.CollectionHashes;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.EmptySerializersArray;
-import serializers.GeneratedSerialDescriptor;
-import serializers.ListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +41,7 @@ public final class MetaEndpoint {
      * Slot 3 matches element 3, params, the only element needing a list serializer. The null slots
      * are the strings. Reordering the elements means moving this slot too.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ListSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     public final String path;
 
@@ -123,7 +123,7 @@ public final class MetaEndpoint {
         return CollectionHashes.appendAndBuild(sb, this.mode, ")");
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
@@ -138,7 +138,7 @@ public final class MetaEndpoint {
             // Five elements in field order. The position of each addElement is its index in
             // encoding, in decoding and in the mask. The true flag marks the element optional, so
             // input may leave it out.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.MetaEndpoint", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.MetaEndpoint", serializer, 5);
             generatedDescriptor.addElement("path", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("summary", true);
@@ -161,7 +161,7 @@ public final class MetaEndpoint {
         public final MetaEndpoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MetaEndpoint.serializers;
             int mask = 0;
             String path = null;
@@ -191,7 +191,7 @@ public final class MetaEndpoint {
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     mode = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
@@ -212,24 +212,24 @@ public final class MetaEndpoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(metaEndpoint, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = MetaEndpoint.Companion;
             // A value equal to its default is written only when the encoder asks for defaults.
             // Decoding restores the same default, so leaving it out still round-trips to an equal
             // object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(metaEndpoint.path, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(metaEndpoint.path, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, metaEndpoint.path);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(metaEndpoint.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(metaEndpoint.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, metaEndpoint.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(metaEndpoint.summary, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(metaEndpoint.summary, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, metaEndpoint.summary);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(metaEndpoint.params, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(metaEndpoint.params, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, MetaEndpoint.serializers[3], metaEndpoint.params);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(metaEndpoint.mode, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(metaEndpoint.mode, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, metaEndpoint.mode);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -243,7 +243,7 @@ public final class MetaEndpoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

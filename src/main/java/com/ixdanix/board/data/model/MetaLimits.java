@@ -1,24 +1,24 @@
 package com.ixdanix.board.data.model;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.IntSerializer;
-import serializers.EmptySerializersArray;
-import serializers.GeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.IntHashes;
 
@@ -220,7 +220,7 @@ public final class MetaLimits {
         return "MetaLimits(matchesPerPage=" + this.matchesPerPage + ", matchesMaxRows=" + this.matchesMaxRows + ", matchesMaxPage=" + this.matchesMaxPage + ", overviewMatches=" + this.overviewMatches + ", overviewWeekScan=" + this.overviewWeekScan + ", mvpTop=" + this.mvpTop + ", mvpMinDefault=" + this.mvpMinDefault + ", duosMinDefault=" + this.duosMinDefault + ", duosMinMax=" + this.duosMinMax + ", minMax=" + this.minMax + ", limitMaxDefault=" + this.limitMaxDefault + ", heroMinMatches=" + this.heroMinMatches + ", chatLimitDefault=" + this.chatLimitDefault + ", chatMaxChars=" + this.chatMaxChars + ", searchLimitDefault=" + this.searchLimitDefault + ", searchLimitMax=" + this.searchLimitMax + ", adminRows=" + this.adminRows + ", logMax=" + this.logMax + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
@@ -235,7 +235,7 @@ public final class MetaLimits {
             // Eighteen elements in descriptor order. An element's position here is the index seen
             // from decodeElementIndex, the switch cases, encodeIntElement and the mask bit. Each
             // element is marked optional, so input may hold any subset.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.ixdanix.board.data.model.MetaLimits", serializer, 18);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixdanix.board.data.model.MetaLimits", serializer, 18);
             generatedDescriptor.addElement("matchesPerPage", true);
             generatedDescriptor.addElement("matchesMaxRows", true);
             generatedDescriptor.addElement("matchesMaxPage", true);
@@ -271,7 +271,7 @@ public final class MetaLimits {
         public final MetaLimits deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The locals start at 0, the same default the constructor applies, so an unset bit and
             // an untouched local agree.
             int mask = 0;
@@ -378,7 +378,7 @@ public final class MetaLimits {
                         break;
                     // An index outside 0..17 is rejected, never skipped.
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Absent fields are not an error; their bits stay clear and they come out as 0.
@@ -395,65 +395,65 @@ public final class MetaLimits {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(metaLimits, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero is written only when the encoder asks for defaults. Otherwise it is left out
             // and decodes back to 0, giving an equal object. With such an encoder, an all-zero
             // instance writes an empty structure.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.matchesPerPage != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || metaLimits.matchesPerPage != 0) {
                 // This encodeIntElement takes the index first and the descriptor last, unlike the
                 // string and serializable element calls in MetaEndpoint.
-                compositeEncoder.encodeIntElement(0, metaLimits.matchesPerPage, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, metaLimits.matchesPerPage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.matchesMaxRows != 0) {
-                compositeEncoder.encodeIntElement(1, metaLimits.matchesMaxRows, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || metaLimits.matchesMaxRows != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, metaLimits.matchesMaxRows);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.matchesMaxPage != 0) {
-                compositeEncoder.encodeIntElement(2, metaLimits.matchesMaxPage, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || metaLimits.matchesMaxPage != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, metaLimits.matchesMaxPage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.overviewMatches != 0) {
-                compositeEncoder.encodeIntElement(3, metaLimits.overviewMatches, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || metaLimits.overviewMatches != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, metaLimits.overviewMatches);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.overviewWeekScan != 0) {
-                compositeEncoder.encodeIntElement(4, metaLimits.overviewWeekScan, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || metaLimits.overviewWeekScan != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, metaLimits.overviewWeekScan);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.mvpTop != 0) {
-                compositeEncoder.encodeIntElement(5, metaLimits.mvpTop, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || metaLimits.mvpTop != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, metaLimits.mvpTop);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.mvpMinDefault != 0) {
-                compositeEncoder.encodeIntElement(6, metaLimits.mvpMinDefault, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || metaLimits.mvpMinDefault != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, metaLimits.mvpMinDefault);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.duosMinDefault != 0) {
-                compositeEncoder.encodeIntElement(7, metaLimits.duosMinDefault, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || metaLimits.duosMinDefault != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, metaLimits.duosMinDefault);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.duosMinMax != 0) {
-                compositeEncoder.encodeIntElement(8, metaLimits.duosMinMax, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || metaLimits.duosMinMax != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, metaLimits.duosMinMax);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.minMax != 0) {
-                compositeEncoder.encodeIntElement(9, metaLimits.minMax, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || metaLimits.minMax != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 9, metaLimits.minMax);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.limitMaxDefault != 0) {
-                compositeEncoder.encodeIntElement(10, metaLimits.limitMaxDefault, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || metaLimits.limitMaxDefault != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 10, metaLimits.limitMaxDefault);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.heroMinMatches != 0) {
-                compositeEncoder.encodeIntElement(11, metaLimits.heroMinMatches, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || metaLimits.heroMinMatches != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 11, metaLimits.heroMinMatches);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.chatLimitDefault != 0) {
-                compositeEncoder.encodeIntElement(12, metaLimits.chatLimitDefault, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || metaLimits.chatLimitDefault != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, metaLimits.chatLimitDefault);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.chatMaxChars != 0) {
-                compositeEncoder.encodeIntElement(13, metaLimits.chatMaxChars, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || metaLimits.chatMaxChars != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 13, metaLimits.chatMaxChars);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.searchLimitDefault != 0) {
-                compositeEncoder.encodeIntElement(14, metaLimits.searchLimitDefault, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || metaLimits.searchLimitDefault != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 14, metaLimits.searchLimitDefault);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.searchLimitMax != 0) {
-                compositeEncoder.encodeIntElement(15, metaLimits.searchLimitMax, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || metaLimits.searchLimitMax != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 15, metaLimits.searchLimitMax);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.adminRows != 0) {
-                compositeEncoder.encodeIntElement(16, metaLimits.adminRows, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || metaLimits.adminRows != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 16, metaLimits.adminRows);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaLimits.logMax != 0) {
-                compositeEncoder.encodeIntElement(17, metaLimits.logMax, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || metaLimits.logMax != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 17, metaLimits.logMax);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -466,7 +466,7 @@ public final class MetaLimits {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersArray.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -47,7 +47,7 @@ public final class MetaResponse {
     public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(HtSource.$serializer.INSTANCE), new ArrayListSerializer(MetaEndpoint.$serializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(MetaBot.$serializer.INSTANCE)};
 
     @X1.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -120,7 +120,7 @@ public final class MetaResponse {
 
         public final void serialize(Encoder encoder, MetaResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
             // A property is written only when this check on compositeEncoder passes or its value
             // differs from the default. Omitted defaults come back through the constructor's mask
             // defaults on decode.

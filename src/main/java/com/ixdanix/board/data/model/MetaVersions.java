@@ -26,7 +26,7 @@ public final class MetaVersions {
     public final int seatsModel;
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -73,7 +73,7 @@ public final class MetaVersions {
 
         public final void serialize(Encoder encoder, MetaVersions value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
             // A zero value is left out unless this check on compositeEncoder passes. On decode the
             // missing key becomes 0 again, so a round trip keeps the value.
             if (compositeEncoder.z(serialDescriptor) || value.rest != 0) {

@@ -48,7 +48,7 @@ public final class OverviewResponse {
     public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(HtSource.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(OverviewSeat.$serializer.INSTANCE), new ArrayListSerializer(MatchRow.$serializer.INSTANCE), null, null, null};
 
     @X1.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -125,7 +125,7 @@ public final class OverviewResponse {
 
         public final void serialize(Encoder encoder, OverviewResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            I2.z_2 compositeEncoder = new I2.z_2(encoder.beginStructure(serialDescriptor));
             // A property equal to its default is written only when this check on compositeEncoder
             // passes. Otherwise it is left out and restored by the mask defaults on decode.
             if (compositeEncoder.z(serialDescriptor) || value.version != 0) {

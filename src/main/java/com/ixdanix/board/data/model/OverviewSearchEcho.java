@@ -1,27 +1,27 @@
 package com.ixdanix.board.data.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds an optional date and an optional limit. Each is null when the input leaves it out, and
@@ -158,14 +158,14 @@ public final class OverviewSearchEcho {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            boolean encodeDate = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeDate = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String date = value.date;
             // A null field is written only when the format asks for defaults. Otherwise it is left
             // out, and decoding restores the same null.
             if (encodeDate || date != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
             }
-            boolean encodeLimit = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeLimit = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             Integer limit = value.limit;
             if (encodeLimit || limit != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, limit);

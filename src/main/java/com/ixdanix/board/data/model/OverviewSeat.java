@@ -1,33 +1,33 @@
 package com.ixdanix.board.data.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.CollectionHashes;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import strings.StringHashes;
 
@@ -192,19 +192,19 @@ public final class OverviewSeat {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = OverviewSeat.Companion;
-            boolean encodeLabel = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeLabel = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String label = value.label;
             // The empty string is the default, so an empty label is dropped unless the format
             // encodes defaults. Decoding puts "" back.
             if (encodeLabel || !Intrinsics.areEqual(label, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, label);
             }
-            boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String title = value.title;
             if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, title);
             }
-            boolean encodeMembers = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeMembers = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = OverviewSeat.serializers;
             List members = value.members;
@@ -214,12 +214,12 @@ public final class OverviewSeat {
             if (encodeMembers || !Intrinsics.areEqual(members, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, serializers[2], members);
             }
-            boolean encodeSpectators = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeSpectators = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             List spectators = value.spectators;
             if (encodeSpectators || !Intrinsics.areEqual(spectators, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, serializers[3], spectators);
             }
-            boolean encodeLive = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeLive = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             LiveBlock live = value.live;
             if (encodeLive || live != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, LiveBlock.$serializer.INSTANCE, live);

@@ -1,28 +1,28 @@
 package com.ixdanix.board.data.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Describes one entry in the members or spectators list of OverviewSeat. steamId defaults to ""
@@ -209,41 +209,41 @@ public final class OverviewSeatMember {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            boolean encodeSteamId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeSteamId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String steamId = value.steamId;
             // An empty steamId counts as the default and is left out unless the format encodes
             // defaults. Decoding restores "".
             if (encodeSteamId || !Intrinsics.areEqual(steamId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, steamId);
             }
-            boolean encodePersonaName = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodePersonaName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String personaName = value.personaName;
             // Null fields are left out the same way, so an absent key and an explicit null read
             // back identically.
             if (encodePersonaName || personaName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, personaName);
             }
-            boolean encodeTeam = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeTeam = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             Integer team = value.team;
             if (encodeTeam || team != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, team);
             }
-            boolean encodeSlot = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeSlot = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             Integer slot = value.slot;
             if (encodeSlot || slot != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, slot);
             }
-            boolean encodeJoinedAt = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeJoinedAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String joinedAt = value.joinedAt;
             if (encodeJoinedAt || joinedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, joinedAt);
             }
-            boolean encodeLeftAt = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeLeftAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String leftAt = value.leftAt;
             if (encodeLeftAt || leftAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, leftAt);
             }
-            boolean encodeLeaveAfterMs = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeLeaveAfterMs = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             Long leaveAfterMs = value.leaveAfterMs;
             if (encodeLeaveAfterMs || leaveAfterMs != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, leaveAfterMs);

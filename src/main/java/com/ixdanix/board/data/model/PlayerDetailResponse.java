@@ -1,6 +1,6 @@
 package com.ixdanix.board.data.model;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
 import hashing.StringHashes;
 
@@ -152,7 +152,7 @@ public final class PlayerDetailResponse {
       }
    }
 
-   @SerializableAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final PlayerDetailResponse.$serializer INSTANCE;
       public static final int $stable;
@@ -241,7 +241,7 @@ public final class PlayerDetailResponse {
        */
       public final void serialize(final Encoder encoder, final PlayerDetailResponse value) {
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         I2.z_2 output = new I2.z_2(encoder.beginStructure(desc));
          if (output.z(desc) || value.version != 0) {
             output.t(0, value.version, desc);
          }

@@ -1,6 +1,6 @@
 package com.ixdanix.board.data.model;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -70,7 +70,7 @@ public final class PlayerHeroStat {
       }
    }
 
-   @SerializableAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final PlayerHeroStat.$serializer INSTANCE;
       public static final int $stable;
@@ -115,7 +115,7 @@ public final class PlayerHeroStat {
 
       public final void serialize(final Encoder encoder, final PlayerHeroStat value) {
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         I2.z_2 output = new I2.z_2(encoder.beginStructure(desc));
          // A zero field is left out unless z(desc) returns true. An absent field decodes back to
          // 0, so the round trip still yields the same value.
          if (output.z(desc) || value.heroId != 0) {

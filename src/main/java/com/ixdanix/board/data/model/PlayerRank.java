@@ -1,6 +1,6 @@
 package com.ixdanix.board.data.model;
 
-import annotations.SerializableAnnotation;
+import java.lang.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class PlayerRank {
       }
    }
 
-   @SerializableAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final PlayerRank.$serializer INSTANCE;
       public static final int $stable;
@@ -120,7 +120,7 @@ public final class PlayerRank {
 
       public final void serialize(final Encoder encoder, final PlayerRank value) {
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(desc);
+         I2.z_2 output = new I2.z_2(encoder.beginStructure(desc));
          // An empty title and a zero rank are omitted unless z(desc) returns true. Decoding
          // restores both defaults.
          if (output.z(desc) || !Intrinsics.areEqual(value.title, "")) {

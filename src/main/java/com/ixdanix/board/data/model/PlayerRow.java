@@ -159,7 +159,7 @@ public final class PlayerRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(what, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            I2.z_2 output = new I2.z_2(encoder.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(what.steamId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, what.steamId);
             }

@@ -140,7 +140,7 @@ public final class PlayerStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(what, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            I2.z_2 output = new I2.z_2(encoder.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || what.wins != 0) {
                 output.t(0, what.wins, serialDescriptor);
             }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import numbers.IntHashes;
@@ -164,7 +164,7 @@ public final class PlayersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(what, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            I2.z_2 output = new I2.z_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = PlayersResponse.serializers;
             if (output.z(serialDescriptor) || what.v != 0) {
                 output.t(0, what.v, serialDescriptor);
@@ -186,7 +186,7 @@ public final class PlayersResponse {
             }
             // Map equality makes any empty map match EmptyMap, so an empty tally is omitted and
             // decodes back as EmptyMap.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(what.tally, EmptyMap.INSTANCE)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(what.tally, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], what.tally);
             }
             output.endStructure(serialDescriptor);
@@ -240,7 +240,7 @@ public final class PlayersResponse {
             this.players = list2;
         }
         if ((i & 64) == 0) {
-            this.tally = EmptyMap.INSTANCE;
+            this.tally = MapsKt.emptyMap();
         } else {
             this.tally = map;
         }

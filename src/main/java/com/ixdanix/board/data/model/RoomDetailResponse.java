@@ -282,7 +282,7 @@ public final class RoomDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             Companion companion = RoomDetailResponse.Companion;
             // each element is written when the encoder asks for it or when it differs from its default
             boolean encodeDefaultVersion = output.z(descriptor);

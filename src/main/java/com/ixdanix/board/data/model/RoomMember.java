@@ -210,7 +210,7 @@ public final class RoomMember {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             // each element is written when the encoder asks for it or when it differs from its default
             boolean encodeDefaultSteamId = output.z(descriptor);
             String steamId = value.steamId;

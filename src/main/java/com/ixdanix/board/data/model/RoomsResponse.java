@@ -203,7 +203,7 @@ public final class RoomsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 compositeEncoder = encoder.a(serialDescriptor);
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = RoomsResponse.Companion;
             // An element is left out only when the first check is false and the value equals its
             // default. Version 0 is therefore absent from the output.

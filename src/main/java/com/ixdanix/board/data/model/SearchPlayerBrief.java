@@ -143,7 +143,7 @@ public final class SearchPlayerBrief {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 compositeEncoder = encoder.a(serialDescriptor);
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             // Left out only when the first check is false and the value is "". The constructor
             // restores "" when the element is missing, so the value survives a round trip.
             if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.steamId, "")) {

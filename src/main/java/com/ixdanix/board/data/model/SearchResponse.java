@@ -227,7 +227,7 @@ public final class SearchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 compositeEncoder = encoder.a(serialDescriptor);
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SearchResponse.Companion;
             // Version 0 and limit 0 are left out unless the first check is true. Both read back as
             // 0, so an explicit 0 and an absent element look the same.

@@ -127,7 +127,7 @@ public final class SeatCell {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 compositeEncoder = encoder.a(serialDescriptor);
+            z_2 compositeEncoder = new z_2(encoder.beginStructure(serialDescriptor));
             // Left out only when the first check is false and the value is "". The constructor
             // supplies "" again on read.
             if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {

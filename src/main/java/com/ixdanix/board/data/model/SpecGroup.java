@@ -142,7 +142,7 @@ public final class SpecGroup {
 
         public final void serialize(Encoder encoder, SpecGroup value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             Companion companion = SpecGroup.Companion;
             boolean forceLanguage = output.z(descriptor);
             String language = value.language;

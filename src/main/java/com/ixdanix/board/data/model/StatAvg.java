@@ -138,7 +138,7 @@ public final class StatAvg {
 
         public final void serialize(Encoder encoder, StatAvg value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             boolean forceCount = output.z(descriptor);
             int count = value.count;
             // A count of 0 or a null avg is written only when output.z returns true. Keep these

@@ -133,7 +133,7 @@ public final class StatCount {
 
         public final void serialize(Encoder encoder, StatCount value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             boolean forceKnown = output.z(descriptor);
             int known = value.known;
             // A zero field is omitted unless output.z returns true. This is why 0 must stay the

@@ -250,7 +250,7 @@ public final class StatsAvgBlock {
 
         public final void serialize(Encoder encoder, StatsAvgBlock value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            z_2 output = encoder.a(descriptor);
+            z_2 output = new z_2(encoder.beginStructure(descriptor));
             boolean forceGpm = output.z(descriptor);
             StatAvg gpm = value.gpm;
             // A field is omitted when it equals new StatAvg() (count 0, avg null), unless output.z

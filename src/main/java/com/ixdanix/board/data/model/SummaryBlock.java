@@ -236,7 +236,7 @@ public final class SummaryBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(summaryBlock, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // Each element equal to its default is skipped unless output.z returns true. Decoding
             // the output then restores the same values through the constructor defaults.
             if (output.z(serialDescriptor) || summaryBlock.rounds != 0) {

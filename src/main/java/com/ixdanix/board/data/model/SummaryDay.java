@@ -209,7 +209,7 @@ public final class SummaryDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(summaryDay, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // An empty roundDate is the default and is skipped unless output.z returns true. A
             // reader then gets "" back from the constructor default.
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(summaryDay.roundDate, "")) {

@@ -132,7 +132,7 @@ public final class TallyBest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tallyBest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // A zero heroId or count is omitted unless output.z returns true. After decoding, a
             // hero id of 0 cannot be told apart from an absent one.
             if (output.z(serialDescriptor) || tallyBest.heroId != 0) {

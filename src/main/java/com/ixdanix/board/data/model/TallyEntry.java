@@ -220,7 +220,7 @@ public final class TallyEntry {
       public final TallyEntry deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         a_2 input = decoder.beginStructure(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          KSerializer[] childSerializers = TallyEntry.$childSerializers;
          TallyBest best = null;
          String steamId = null;
@@ -301,7 +301,7 @@ public final class TallyEntry {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         z_2 output = encoder.beginStructure(desc);
+         z_2 output = new z_2(encoder.beginStructure(desc));
          Companion companion = TallyEntry.Companion;
          // Each skip test must use the same default the seen constructor assigns, or an omitted
          // field would read back as a different value.

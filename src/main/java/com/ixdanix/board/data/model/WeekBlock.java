@@ -221,7 +221,7 @@ public final class WeekBlock {
       public final WeekBlock deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         a_2 input = decoder.beginStructure(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          // All item locals start null, so an item missing from the input is null both here and
          // after the constructor applies its seen bits.
          WeekItem netLosses = null;
@@ -301,7 +301,7 @@ public final class WeekBlock {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         z_2 output = encoder.beginStructure(desc);
+         z_2 output = new z_2(encoder.beginStructure(desc));
          // n is skipped only at 0 and each item only at null, the same defaults the seen
          // constructor assigns. A different test here would make an omitted field read back
          // changed.

@@ -1,0 +1,7 @@
+package texthashing;
+
+/** Stand-in for an R8 hash/toString outline helper; see hashing.HashOutlines. */
+public final class StringHashes extends hashing.HashOutlines {
+    private StringHashes() {
+    }
+}
