@@ -1,0 +1,5 @@
+package U;
+
+/** Stand-in name of androidx.compose.ui.Modifier; see U.o_2. */
+public interface Modifier extends o_2 {
+}

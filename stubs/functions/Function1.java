@@ -1,0 +1,12 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a scrambled name; the code implements and calls invoke. */
+public interface Function1 extends j2.c_2 {
+    @Override
+    Object invoke(Object p0);
+
+    @Override
+    default Object i(Object p0) {
+        return invoke(p0);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name of the composition-local map; see I.p0. */
+public interface PersistentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
