@@ -13,7 +13,7 @@ import app.cache.ui5.PlatformCheck;
 import app.cache.ui5.SocketPlatformBase;
 import app.collections.CollectionsUtil;
 import app.encryption.ui5.AndroidRuntime;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ui3.CertChainCleaner;
 import app.net.cert.BasicCertChainCleaner;
 

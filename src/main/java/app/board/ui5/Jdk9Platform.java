@@ -1,8 +1,8 @@
 package app.board.ui5;
 
-import app.board.ui6.api.Protocol;
+import okhttp3.Protocol;
 import app.collections.ListUtil;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.VersionParser;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class Jdk9Platform extends SocketPlatform {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            arrayList2.add(((Protocol) next2).protocolName);
+            arrayList2.add(((Protocol) next2).toString());
         }
         sSLParameters.setApplicationProtocols((String[]) arrayList2.toArray(new String[0]));
         sSLSocket.setSSLParameters(sSLParameters);
