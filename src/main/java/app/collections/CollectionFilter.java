@@ -3,7 +3,7 @@ package app.collections;
 import java.util.Collection;
 import java.util.List;
 
-import k2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j2.Function1;
 
 /**

@@ -1,7 +1,7 @@
 package app.textstyle;
 
 public final class TextIndent {
-    public static final TextIndent None = new TextIndent(S2.d_2.O(0), S2.d_2.O(0));
+    public static final TextIndent None = new TextIndent(androidx.compose.ui.unit.TextUnitKt.getSp(0), androidx.compose.ui.unit.TextUnitKt.getSp(0));
     public final long firstLine;
     public final long restLine;
 

@@ -1,0 +1,5 @@
+// Stand-in for the R8 name of kotlin.jvm.internal.markers.KMappedMarker.
+package l2;
+
+public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {
+}
