@@ -36,17 +36,20 @@ import androidx.navigationevent.NavigationEventInput
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import org.jetbrains.skia.EncodedImageFormat
 import java.io.File
-import java.util.WeakHashMap
 
 class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, ViewModelStoreOwner, NavigationEventDispatcherOwner {
     companion object {
         const val WIDTH = 1080
         const val HEIGHT = 2400
         const val DENSITY = 2.625f
-        private val hosts = WeakHashMap<Activity, ComposeHost>()
+        private var last: ComposeHost? = null
 
-        /** The host of this activity, created on first use. */
-        @JvmStatic fun of(activity: Activity): ComposeHost = hosts.getOrPut(activity) { ComposeHost(activity) }
+        /**
+         * The host of this activity, created on first use. One at a time, as the app has one activity: a
+         * host for another activity closes the previous one (tests start many activities).
+         */
+        @JvmStatic fun of(activity: Activity): ComposeHost =
+            last?.takeIf { it.activity === activity } ?: ComposeHost(activity).also { last?.close(); last = it }
     }
 
     private val registry = LifecycleRegistry.createUnsafe(this)
@@ -216,7 +219,7 @@ class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, 
         registry.currentState = Lifecycle.State.DESTROYED
         viewModelStore.clear()
         scene.close()
-        hosts.remove(activity)
+        if (last === this) last = null
     }
 }
 
