@@ -1,10 +1,9 @@
 package I;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Stand-in for the R8 name of the composition-local map the composer hands out
- * (runtime.LocalsMap and runtime.PersistentCompositionLocalMap are the same thing).
+ * (runtime.LocalsMap, runtime.PersistentCompositionLocalMap and runtime.CompositionLocalMap are the
+ * same thing).
  */
-public interface p0 extends CompositionLocalMap, runtime.LocalsMap, runtime.PersistentCompositionLocalMap {
+public interface p0 extends runtime.CompositionLocalMap, runtime.LocalsMap, runtime.PersistentCompositionLocalMap {
 }

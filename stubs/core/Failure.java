@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in name of kotlin.Result.Failure (instanceof tests); the objects are X1.k_2. */
+public interface Failure {
+}
