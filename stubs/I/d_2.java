@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged class of Compose runtime functions: S Updater.set (composer, setter,
- * value), W updateChangedFlags, K mutableStateOf, J mutableIntStateOf (as an Integer state,
- * see I.i0_2), O rememberUpdatedState,
- * z createCompositionCoroutineScope (rememberCoroutineScope's scope), c/d DisposableEffect with 1/2
- * keys, f/g LaunchedEffect with 1/2 keys ($changed arguments dropped).
+ * value), W updateChangedFlags, K mutableStateOf, J mutableIntStateOf (as an Integer state, see
+ * I.i0_2), O rememberUpdatedState, z createCompositionCoroutineScope (rememberCoroutineScope's
+ * scope), c/d DisposableEffect with 1/2 keys, f/g LaunchedEffect with 1/2 keys ($changed dropped).
+ * States are I.StateStandIn; effect bodies get stand-in scopes and continuations.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
