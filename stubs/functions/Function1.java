@@ -1,7 +1,7 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under a scrambled name; the code implements and calls invoke. */
-public interface Function1 extends j2.c_2 {
+public interface Function1 extends kt.functions.Function1 {
     @Override
     Object invoke(Object p0);
 

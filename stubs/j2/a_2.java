@@ -5,7 +5,7 @@ package j2;
  * a(); invoke, which Compose and Kotlin call, hands on to it with any real composer argument
  * wrapped (see I.ComposerWrapper).
  */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, X1.Function {
     Object a();
 
     @Override

@@ -5,7 +5,7 @@ package j2;
  * i(); invoke, which Compose and Kotlin call, hands on to it with any real composer argument
  * wrapped (see I.ComposerWrapper).
  */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, X1.Function {
     Object i(Object p0);
 
     @Override

@@ -5,7 +5,7 @@ package j2;
  * g(); invoke, which Compose and Kotlin call, hands on to it with any real composer argument
  * wrapped (see I.ComposerWrapper).
  */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, X1.Function {
     Object g(Object p0, Object p1);
 
     @Override

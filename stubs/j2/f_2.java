@@ -5,7 +5,7 @@ package j2;
  * f(); invoke, which Compose and Kotlin call, hands on to it with any real composer argument
  * wrapped (see I.ComposerWrapper).
  */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, X1.Function {
     Object f(Object p0, Object p1, Object p2);
 
     @Override

@@ -5,7 +5,7 @@ package j2;
  * e(); invoke, which Compose and Kotlin call, hands on to it with any real composer argument
  * wrapped (see I.ComposerWrapper).
  */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, X1.Function {
     Object e(Object p0, Object p1, Object p2, Object p3);
 
     @Override
