@@ -22,12 +22,12 @@ public final class f_2 implements LazyListScope {
 
     /** items(count, key, contentType, itemContent). */
     public void a(int count, Object key, Object contentType, Object itemContent) {
-        items(count, (Function1) key, contentType == null ? m_2.g : (Function1) contentType, (Function4) itemContent);
+        items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, U.Scopes.content(itemContent, U.Scopes::lazyItem));
+        real.items(count, key, contentType == null ? m_2.g : contentType, U.Scopes.content(itemContent, U.Scopes::lazyItem));
     }
 
     @Override
@@ -49,30 +49,31 @@ public final class f_2 implements LazyListScope {
         }
 
         /**
-         * addInterval(size, interval): interval is a real LazyListInterval, or any
-         * LazyLayoutIntervalContent.Interval that also has getItem() returning the item content.
+         * addInterval(size, interval): interval is a real LazyListInterval, or a stand-in for one
+         * that exposes key, type and item (the item content) as getters or public fields.
          */
         public void a(int size, Object interval) {
-            Function1 key;
-            Function1 type;
-            Function4 item;
             if (interval instanceof LazyListInterval) {
                 LazyListInterval real = (LazyListInterval) interval;
-                key = real.getKey();
-                type = real.getType();
-                item = real.getItem();
+                scope.items(size, real.getKey(), real.getType(), real.getItem());
             } else {
-                androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval real =
-                        (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval) interval;
-                key = real.getKey();
-                type = real.getType();
-                try {
-                    item = (Function4) interval.getClass().getMethod("getItem").invoke(interval);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalArgumentException("interval without item content: " + interval, e);
-                }
+                scope.items(size, (Function1) part(interval, "key"), (Function1) part(interval, "type"), (Function4) part(interval, "item"));
             }
-            scope.items(size, key, type, item);
+        }
+
+        private static Object part(Object interval, String name) {
+            Class<?> type = interval.getClass();
+            try {
+                return type.getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(interval);
+            } catch (NoSuchMethodException e) {
+                try {
+                    return type.getField(name).get(interval);
+                } catch (ReflectiveOperationException e2) {
+                    throw new IllegalArgumentException("not a LazyListInterval: " + interval, e2);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("not a LazyListInterval: " + interval, e);
+            }
         }
     }
 }
