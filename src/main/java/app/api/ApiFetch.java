@@ -4,14 +4,14 @@ import android.util.Log;
 
 import app.data.ApiError;
 import app.data.SyncState;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.ixdanix.board.data.model.HtSource;
-import concurrent.CoroutineScope;
-import core.Failure;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import http.CallFactory;
 import http.Request;
@@ -81,7 +81,7 @@ public final class ApiFetch extends SuspendLambda implements Function2 {
             // The "?" is added only when there are entries, so an empty map leaves the URL bare.
             // Entries are joined with "&".
             if (!map.isEmpty()) {
-                url = url + "?" + CollectionsKt.joinToString(map.entrySet(), "&", null, null, new ArgType(5), 30);
+                url = url + "?" + CollectionsKt.joinToString(map.entrySet(), "&", "", "", -1, "...", new ArgType(5));
             }
             RequestBuilder builder = new RequestBuilder();
             builder.url(url);

@@ -6,15 +6,15 @@ import com.ixdanix.board.data.model.HtErrorBody;
 import com.ixdanix.board.data.model.HtErrorEnvelope;
 import concurrent.DelayKt;
 import concurrent.IoDispatcher;
-import core.ApiService;
-import core.Failure;
-import core.ResultKt;
+import kotlin.Lazy;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import json.HttpClientFactory;
 import json.Json;
 import json.JsonConfig;
 import lambdas.ArgType;
-import strings.StringsKt;
-import suspend.ContinuationImpl;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -23,11 +23,11 @@ public final class HttpApiKt {
 
     public static final JsonConfig json;
 
-    public static final ApiService client;
+    public static final Lazy client;
 
     static {
         json = StatsRenderer.buildJsonConfig(new ArgType(4));
-        client = ResultKt.lazy(new HttpClientFactory(6));
+        client = kotlin.LazyKt.lazy(new HttpClientFactory(6));
     }
 
     /** An empty/garbled body yields a client sentinel instead of throwing. */
@@ -63,7 +63,7 @@ public final class HttpApiKt {
         return new ApiError();
     }
 
-    public static Object fetch(String str, Map map, ContinuationImpl continuation) {
+    public static Object fetch(String str, Map map, Continuation continuation) {
         // The null continuation is never run. Running the lambda goes through create, which builds
         // the instance that executes on the IO dispatcher.
         return DelayKt.withContext(IoDispatcher.dispatcher, new ApiFetch(str, map, null), continuation);

@@ -33,8 +33,8 @@ suspend fun flushHttpCache() {
                 finalEntries.add(HttpCache.PersistedEntry(k, e.data, e.expiresAt))
             }
             val file = HttpCache.PersistedFile(
-                savedAt = System.currentTimeMillis(),
-                entries = finalEntries,
+                System.currentTimeMillis(),
+                ArrayList(finalEntries),
             )
             val str = HttpCache.json.encodeToString(HttpCache.PersistedFile.serializer(), file)
             // Rewrites the whole file each time.

@@ -17,6 +17,9 @@ public final class PageCache {
      * this map's lock.
      */
     public static final StringCacheMap memoryCache = new StringCacheMap(64, 0.75f, true);
+    /** The names the settings screen uses for the same object and map. */
+    public static final PageCache INSTANCE = instance;
+    public static final StringCacheMap mem = memoryCache;
     public static final H2.n_2 state = k0.c_2.i(new E2.i_2(6));
     public static final Set cacheableKeys = Y1.F_2.P(new String[]{"boards", "ladder", "heroes", "duos"});
     public static p0 saveJob;

@@ -17,7 +17,7 @@ suspend fun refreshPlayerDetail(
 ) {
     try {
         // The player id is passed as the request path, with no query parameters.
-        val body = fetch(playerId, emptyMap())
+        val body = fetch("players/$playerId", emptyMap())
         HttpCache.put(cacheKey, body, 60_000L)
         // The same body as last time leaves the screen untouched.
         if (body != lastBody) {

@@ -16,6 +16,17 @@ public abstract class SessionStore {
     public static final l0_2 chatSteamId = I.d_2.K("", Y_2.i);
     public static final l0_2 chatName = I.d_2.K("", Y_2.i);
     public static final l0_2 loggedIn = I.d_2.K(Boolean.FALSE, Y_2.i);
+    /** The preferences holding privacy_agreed; HappyTurboApp gives it the same file as sp. */
+    public static SharedPreferences prefs;
+    /** Other names the screens read: the picked "me" player, the logged-in chat account. */
+    public static final l0_2 selectedName = meName;
+    public static final l0_2 nickname = chatName;
+    public static final l0_2 accountId = chatSteamId;
+
+    /** Stores the chat session (all empty logs out); the same as saveChatSession. */
+    public static void save(String cookie, String steamId, String name) {
+        saveChatSession(cookie, steamId, name);
+    }
 
     public static boolean isLoggedIn() {
         // Login status depends only on the chat cookie being non-empty. The loggedIn flag is not

@@ -3,6 +3,7 @@ package app.api
 import app.board.ui.ResponseCallback
 import app.chat.ui.CallbackLambda
 import com.ixdanix.board.HappyTurboApp
+import com.ixdanix.board.data.HttpCache
 import com.ixdanix.board.data.model.BoardsResponse
 import com.ixdanix.board.data.model.ChatResponse
 import com.ixdanix.board.data.model.DuosResponse
@@ -15,7 +16,10 @@ import com.ixdanix.board.data.model.PlayerDetailResponse
 import com.ixdanix.board.data.model.PlayersResponse
 import com.ixdanix.board.data.model.RoomsResponse
 import com.ixdanix.board.data.model.SearchResponse
+import app.data.ApiError
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Cached endpoints store the raw response text under a key that appendQuery builds from the same
@@ -24,7 +28,7 @@ import kotlinx.coroutines.launch
 object TurboApi {
 
     suspend fun getBoards(
-        onRefresh: ResponseCallback,
+        onRefresh: (BoardsResponse) -> Unit,
     ): BoardsResponse {
         val params = mapOfPairs("min" to null as Any?)
         val cacheKey = appendQuery("boards", params)
@@ -38,7 +42,7 @@ object TurboApi {
                 runCatching {
                     val raw = fetch("boards", params)
                     HttpCache.put(cacheKey, raw, ttlMs = 60_000L)
-                    onRefresh()
+                    onRefresh(json.decodeFromString(BoardsResponse.serializer(), raw))
                 }
             }
             // This returns before the refresh finishes. The launch on appScope is not tied to this
@@ -73,7 +77,7 @@ object TurboApi {
 
     suspend fun getDuos(
         minGames: Int?,
-        onBackgroundUpdate: ResponseCallback,
+        onBackgroundUpdate: (DuosResponse) -> Unit,
         force: Boolean,
     ): DuosResponse {
         val params = mapOfPairs("min" to minGames)
@@ -95,7 +99,7 @@ object TurboApi {
                 runCatching {
                     val raw = fetch("duos", params)
                     HttpCache.put(cacheKey, raw, ttlMs = 60_000L)
-                    onBackgroundUpdate()
+                    onBackgroundUpdate(json.decodeFromString(DuosResponse.serializer(), raw))
                 }
             }
             return json.decodeFromString(DuosResponse.serializer(), cached)
@@ -135,7 +139,7 @@ object TurboApi {
 
     suspend fun getHeroes(
         f: String,
-        onBackgroundUpdate: ResponseCallback,
+        onBackgroundUpdate: (HeroesResponse) -> Unit,
         force: Boolean,
     ): HeroesResponse {
         val params = mapOfPairs("f" to f)
@@ -156,7 +160,7 @@ object TurboApi {
                 runCatching {
                     val raw = fetch("heroes", params)
                     HttpCache.put(cacheKey, raw, ttlMs = 60_000L)
-                    onBackgroundUpdate()
+                    onBackgroundUpdate(json.decodeFromString(HeroesResponse.serializer(), raw))
                 }
             }
             return json.decodeFromString(HeroesResponse.serializer(), cached)
@@ -226,7 +230,7 @@ object TurboApi {
     }
 
     suspend fun getOverview(
-        date: String,
+        date: String?,
         limit: Int,
         force: Boolean,
     ): OverviewResponse {
@@ -248,7 +252,7 @@ object TurboApi {
 
     suspend fun getPlayer(
         steamId: String,
-        onBackgroundUpdate: CallbackLambda,
+        onBackgroundUpdate: (PlayerDetailResponse) -> Unit,
         force: Boolean,
     ): PlayerDetailResponse {
         val path = "players/$steamId"
@@ -272,7 +276,7 @@ object TurboApi {
                     // lands under the same cacheKey.
                     val raw = fetch(path, emptyMap())
                     HttpCache.put(cacheKey, raw, ttlMs = 60_000L)
-                    onBackgroundUpdate()
+                    onBackgroundUpdate(json.decodeFromString(PlayerDetailResponse.serializer(), raw))
                 }
             }
             return json.decodeFromString(
@@ -328,5 +332,19 @@ object TurboApi {
         val params = mapOfPairs("q" to q, "limit" to limit)
         val text = fetch("search", params)
         return json.decodeFromString(SearchResponse.serializer(), text)
+    }
+
+    /**
+     * Sends one chat line as the logged-in account (SessionStore's chat session). When the line did
+     * not go out it throws ApiException carrying the reason to show, e.g. "发太快了，歇一下".
+     */
+    suspend fun sendChat(text: String) {
+        val session = ChatSession(
+            SessionStore.chatCookie.value as String,
+            SessionStore.chatSteamId.value as String,
+            SessionStore.chatName.value as String,
+        )
+        val reason = withContext(Dispatchers.IO) { sendChat(session, text) }
+        if (reason.isNotEmpty()) throw ApiException(ApiError("chat", reason, null), null)
     }
 }

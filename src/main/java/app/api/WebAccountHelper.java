@@ -26,6 +26,15 @@ public final class WebAccountHelper {
     }
 
     /**
+     * Asks for a login code for the 17-digit steam id, passing the pending token of the previous
+     * ask ("" for none). Null when the request itself failed; otherwise a ticket with the code and
+     * pending token, or with the reason there is none. Blocks on the network.
+     */
+    public static final LoginTicket requestCode(String steamId, String pending) {
+        return (LoginTicket) new com.ixdanix.board.data.StartCodeCoroutine(steamId, pending, null).l(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * Returns a non-empty detail first, then message even if empty, and "" when the error or both
      * texts are absent.
      */

@@ -1,8 +1,8 @@
 package app.data;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import t0.J_2;
 
@@ -13,7 +13,7 @@ import t0.J_2;
 public final class ApiError {
     public final String code;
     public final String message;
-    public final b_2 detail;
+    public final JsonElement detail;
 
     public ApiError() {
         // The no-argument form is the fallback network error, with a fixed user-facing message and
@@ -21,7 +21,7 @@ public final class ApiError {
         this("network", "网络不给力，稍后再试", null);
     }
 
-    public ApiError(String code, String message, b_2 detail) {
+    public ApiError(String code, String message, JsonElement detail) {
         this.code = code;
         this.message = message;
         this.detail = detail;
@@ -50,7 +50,7 @@ public final class ApiError {
         // Calls code.hashCode() directly, so hashing needs a non-null code even though equals
         // accepts null.
         int result = J_2.a(this.code.hashCode() * 31, 31, this.message);
-        b_2 detail = this.detail;
+        JsonElement detail = this.detail;
         // A null detail adds 0, which matches equals treating two null details as equal.
         return result + (detail == null ? 0 : detail.hashCode());
     }

@@ -6,10 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IndexKey {
    public final String full;
    public final String initials;
+   /** The pinyin spelling, the same text as full. */
+   public final String pinyin;
 
    public IndexKey(String full, String initials) {
       this.full = full;
       this.initials = initials;
+      this.pinyin = full;
    }
 
    @Override

@@ -144,4 +144,7 @@ public abstract class LookupTable {
       new Pair<>(Integer.valueOf(145), "凯"),
       new Pair<>(Integer.valueOf(155), "朗戈")
    });
+
+   /** The same map under the name the hero screens read. */
+   public static final Object heroNames = table;
 }

@@ -7,10 +7,10 @@ import I.i0_2;
 import I.j0_2;
 import I.l0_2;
 
-import X1.Failure;
-import X1.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
-import Y1.EmptyList;
+import kotlin.collections.EmptyList;
 import Y1.m_2;
 
 import java.time.Instant;
@@ -28,7 +28,7 @@ public abstract class SyncState {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        Y_2 snapshotPolicy = Y_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy snapshotPolicy = Y_2.i;
         sources = d_2.K(emptyList, snapshotPolicy);
         int ignored = b_2.b;
         updatedAt = new j0_2(0L);
@@ -39,6 +39,11 @@ public abstract class SyncState {
         // Tags start with two fixed labels. update replaces them only when given a non-empty list.
         tags = d_2.K(m_2.F0(new String[]{"天辉", "夜魇"}), snapshotPolicy);
     }
+
+    /** The names the status bar reads: tick (HappyTurboApp bumps it every second), the time of the last update and the last error. */
+    public static final i0_2 tick = progress;
+    public static final j0_2 lastUpdatedAt = updatedAt;
+    public static final l0_2 lastError = error;
 
     public static void update(List sources, String timestamp, List tagList) {
         // Sources are replaced before the timestamp is parsed, so a bad timestamp never blocks the

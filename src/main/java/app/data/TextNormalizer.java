@@ -13,6 +13,9 @@ public abstract class TextNormalizer {
 
    public static final ApiService normalizerCache = Providers.create(new Cache(5));
    public static final HashMap map = new HashMap();
+   /** The names the hero search reads: the lazy transliterator and the name -> IndexKey cache. */
+   public static final kotlin.Lazy transliterator = normalizerCache;
+   public static final HashMap keyCache = map;
 
    // NFD 分解后去掉组合附加符号 (U+0300..U+036F)；分音符 (U+0308) 连同前一个字符替换为 'v'
    public static String normalize(String str) {

@@ -107,6 +107,11 @@ public final class TimeFormat {
         return status.intValue() == 0 ? U1.a_2.p : status.intValue() == 1 ? U1.a_2.q : U1.a_2.f;
     }
 
+    /** padTwo under the name the match screens call. */
+    public static String twoDigits(int value) {
+        return padTwo(value);
+    }
+
     public static String padTwo(int value) {
         return j_2.U(String.valueOf(value), 2);
     }

@@ -176,6 +176,11 @@ public final class HttpCache$PersistedFile {
         }
     }
 
+    /** The serializer as Kotlin callers write it, HttpCache$PersistedFile.serializer(). */
+    public static KSerializer<HttpCache$PersistedFile> serializer() {
+        return HttpCache$PersistedFile.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -165,6 +165,11 @@ public final class BoardsResponse {
         return "BoardsResponse(v=" + this.v + ", now=" + this.now + ", sources=" + this.sources + ", min=" + this.min + ", minAsked=" + this.minAsked + ", matches=" + this.matches + ", excluded=" + this.excluded + ", lists=" + this.lists + ")";
     }
 
+    /** The serializer as Kotlin callers write it, BoardsResponse.serializer(). */
+    public static KSerializer<BoardsResponse> serializer() {
+        return BoardsResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {

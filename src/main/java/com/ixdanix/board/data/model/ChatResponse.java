@@ -129,6 +129,11 @@ public final class ChatResponse {
         return "ChatResponse(v=" + this.v + ", now=" + this.now + ", sources=" + this.sources + ", limit=" + this.limit + ", chat=" + this.chat + ")";
     }
 
+    /** The serializer as Kotlin callers write it, ChatResponse.serializer(). */
+    public static KSerializer<ChatResponse> serializer() {
+        return ChatResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {

@@ -353,6 +353,11 @@ public final class DuosResponse {
         }
     }
 
+    /** The serializer as Kotlin callers write it, DuosResponse.serializer(). */
+    public static KSerializer<DuosResponse> serializer() {
+        return DuosResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -270,6 +270,11 @@ public final class HeroDetailResponse {
       }
    }
 
+   /** The serializer as Kotlin callers write it, HeroDetailResponse.serializer(). */
+   public static KSerializer<HeroDetailResponse> serializer() {
+      return HeroDetailResponse.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer<HeroDetailResponse> serializer() {
          return HeroDetailResponse.$serializer.INSTANCE;

@@ -244,6 +244,11 @@ public final class HeroesResponse {
         }
     }
 
+    /** The serializer as Kotlin callers write it, HeroesResponse.serializer(). */
+    public static KSerializer<HeroesResponse> serializer() {
+        return HeroesResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

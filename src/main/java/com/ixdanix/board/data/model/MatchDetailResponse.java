@@ -183,6 +183,11 @@ public final class MatchDetailResponse {
         return sb.toString();
     }
 
+    /** The serializer as Kotlin callers write it, MatchDetailResponse.serializer(). */
+    public static KSerializer<MatchDetailResponse> serializer() {
+        return MatchDetailResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }

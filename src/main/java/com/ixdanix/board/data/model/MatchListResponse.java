@@ -451,6 +451,11 @@ public final class MatchListResponse {
         }
     }
 
+    /** The serializer as Kotlin callers write it, MatchListResponse.serializer(). */
+    public static KSerializer<MatchListResponse> serializer() {
+        return MatchListResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         /**

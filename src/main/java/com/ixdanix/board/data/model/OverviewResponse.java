@@ -213,6 +213,11 @@ public final class OverviewResponse {
         }
     }
 
+    /** The serializer as Kotlin callers write it, OverviewResponse.serializer(). */
+    public static KSerializer<OverviewResponse> serializer() {
+        return OverviewResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public Companion() {

@@ -146,6 +146,11 @@ public final class PlayerDetailResponse {
       serializers = new KSerializer[]{null, null, new ArrayListSerializer(HtSource.$serializer.INSTANCE), null, null, new ArrayListSerializer(KdaRow.$serializer.INSTANCE), null, null, new ArrayListSerializer(PlayerRank.$serializer.INSTANCE)};
    }
 
+   /** The serializer as Kotlin callers write it, PlayerDetailResponse.serializer(). */
+   public static KSerializer<PlayerDetailResponse> serializer() {
+      return PlayerDetailResponse.$serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return PlayerDetailResponse.$serializer.INSTANCE;

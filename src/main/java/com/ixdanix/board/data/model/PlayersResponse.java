@@ -198,6 +198,11 @@ public final class PlayersResponse {
         }
     }
 
+    /** The serializer as Kotlin callers write it, PlayersResponse.serializer(). */
+    public static KSerializer<PlayersResponse> serializer() {
+        return PlayersResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -235,6 +235,11 @@ public final class RoomsResponse {
         }
     }
 
+    /** The serializer as Kotlin callers write it, RoomsResponse.serializer(). */
+    public static KSerializer<RoomsResponse> serializer() {
+        return RoomsResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -261,6 +261,11 @@ public final class SearchResponse {
         }
     }
 
+    /** The serializer as Kotlin callers write it, SearchResponse.serializer(). */
+    public static KSerializer<SearchResponse> serializer() {
+        return SearchResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
