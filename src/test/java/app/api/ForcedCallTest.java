@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.ixdanix.board.HappyTurboApp;
 import com.ixdanix.board.data.model.HeroDetailResponse;
 import com.ixdanix.board.data.model.MatchListResponse;
+import com.ixdanix.board.data.model.SearchPlayerBrief;
+import com.ixdanix.board.data.model.SearchResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +56,18 @@ public class ForcedCallTest extends NetTestBase {
         }
         assertEquals(3, requests(path));
         assertEquals(Integer.valueOf(8), cached.filterEcho.hero);
+    }
+
+    @Test
+    public void searchIsNeverCachedAndSendsItsTextEncoded() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            SearchResponse found = await(c -> TurboApi.INSTANCE.search("小黑", null, c));
+            assertEquals(1, found.players.size());
+            assertEquals("76561198000000002", ((SearchPlayerBrief) found.players.get(0)).steamId);
+        }
+        assertEquals(2, requests("GET /service.example/api/v1/search?q=%E5%B0%8F%E9%BB%91"));
+        SearchResponse none = await(c -> TurboApi.INSTANCE.search("a&b=c", 5, c));
+        assertEquals("a&b=c", none.q);
+        assertEquals(0, none.players.size());
     }
 }
