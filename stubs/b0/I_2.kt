@@ -12,8 +12,9 @@ import androidx.compose.ui.graphics.toArgb
 
 class I_2 private constructor() {
     companion object {
+        /** RectangleShape, as the merged F1.e_2 the code stores it in (kind 0). */
         @JvmField
-        val a: Shape = RectangleShape
+        val a: F1.e_2 = F1.e_2(0)
 
         @JvmStatic
         fun a(bitmap: g_2): c_2 = c_2(android.graphics.Canvas(bitmap.a))

@@ -3,7 +3,7 @@ package board.ui;
 import I.p0;
 import I.u0;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.RowClickLambda;
 import app.board.ui.RoutedComposableLambda;

@@ -4,7 +4,7 @@ import I.p0;
 import I.u0;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 

@@ -3,7 +3,7 @@ package app.board.ui;
 import android.icu.text.Transliterator;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.IndexedAction;
 import app.actions.IndexedCallback;

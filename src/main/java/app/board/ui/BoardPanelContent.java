@@ -7,7 +7,7 @@ import I.p0;
 
 import actions.ClickHandler;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.ixdanix.board.data.model.HeroPlayerBrief;
 

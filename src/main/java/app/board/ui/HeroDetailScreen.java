@@ -5,7 +5,7 @@ import I.e0_2;
 import I.p0;
 import I.u0;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.ixdanix.board.data.model.HeroDetailResponse;
 import com.ixdanix.board.data.model.HeroRow;

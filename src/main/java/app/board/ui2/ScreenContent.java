@@ -5,7 +5,7 @@ import E.E_2;
 import I.p0;
 import I.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.Modifier;
 
 import app.board.ui3.MatchCardsKt;

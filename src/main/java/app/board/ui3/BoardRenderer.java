@@ -6,7 +6,7 @@ import I.u0;
 
 import app.ui.about.HtmlWebViewFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.chat.ui.ScreenLambda;
 

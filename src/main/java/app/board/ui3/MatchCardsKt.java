@@ -3,7 +3,7 @@ package app.board.ui3;
 import I.p0;
 import I.u0;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import board.ui.BoardComponents;
 import app.board.components.SectionHeader;

@@ -9,7 +9,7 @@ import I.u0;
 
 import Y1.G_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b0.I_2;
 

@@ -40,7 +40,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.api.PageCache;
 import app.api.SessionEntryKeyComparator;

@@ -13,7 +13,7 @@ import board.ui.Widgets;
 
 import X1.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import board.ui.Chips;
 
 import X1.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.ixdanix.board.data.model.RoomBlock;
 

@@ -4,7 +4,7 @@ import E.E_2;
 
 import I.Y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.components.AppButtons;
 import app.nav.AppNavigator;
