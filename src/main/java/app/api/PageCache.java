@@ -1,5 +1,6 @@
 package app.api;
 
+import app.stats.ui.StatsRenderer;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Set;
@@ -20,7 +21,7 @@ public final class PageCache {
     /** The names the settings screen uses for the same object and map. */
     public static final PageCache INSTANCE = instance;
     public static final StringCacheMap mem = memoryCache;
-    public static final H2.n_2 state = k0.c_2.i(new E2.i_2(6));
+    public static final H2.n_2 state = StatsRenderer.buildJsonConfig(new E2.i_2(6));
     public static final Set cacheableKeys = Y1.F_2.P(new String[]{"boards", "ladder", "heroes", "duos"});
     public static p0 saveJob;
 

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.board.ui5.BoardUiUtils;
 import android.util.Log;
 
 import java.net.URLEncoder;
@@ -40,7 +41,7 @@ public final class SendChatCoroutine extends d2.i_2 implements j2.e_2 {
         }
         try {
             // The text is URL-encoded as UTF-8 into a form field named text.
-            D0.f_2 body = S2.d_2.E("text=" + URLEncoder.encode(text, "UTF-8"), WebAccountHelper.formMediaType);
+            D0.f_2 body = BoardUiUtils.createRequestBody("text=" + URLEncoder.encode(text, "UTF-8"), WebAccountHelper.formMediaType);
             B0.p_2 builder = new B0.p_2();
             builder.p("https://chat-board.example/chat");
             builder.o("POST", body);

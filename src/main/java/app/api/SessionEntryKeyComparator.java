@@ -1,5 +1,6 @@
 package app.api;
 
+import app.board.ui5.BoardUiUtils;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -11,6 +12,6 @@ public final class SessionEntryKeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Map.Entry left = (Map.Entry) first;
         Map.Entry right = (Map.Entry) second;
-        return S2.d_2.D((String) left.getKey(), (String) right.getKey());
+        return BoardUiUtils.compareNullable((String) left.getKey(), (String) right.getKey());
     }
 }

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.stats.ui.StatsRenderer;
 import android.util.Log;
 
 import com.ixdanix.board.data.WebAccount$ApiErr;
@@ -21,8 +22,8 @@ public final class WebAccountHelper {
         httpClient = X1.a_2.d(new H2.k_2(7));
         Pattern mediaTypePattern = K2.q_2.c;
         String jsonType = "application/json";
-        jsonMediaType = k0.c_2.M(jsonType);
-        formMediaType = k0.c_2.M("application/x-www-form-urlencoded");
+        jsonMediaType = StatsRenderer.parseMediaType(jsonType);
+        formMediaType = StatsRenderer.parseMediaType("application/x-www-form-urlencoded");
     }
 
     /**

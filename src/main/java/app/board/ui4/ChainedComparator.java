@@ -1,5 +1,6 @@
 package app.board.ui4;
 
+import app.board.ui5.BoardUiUtils;
 import java.util.Comparator;
 
 public final class ChainedComparator implements Comparator {
@@ -29,7 +30,7 @@ public final class ChainedComparator implements Comparator {
                 // ChainedComparator. Any other type fails the cast.
                 int iCompare = ((KeyComparator) this.$primary).compare(obj, obj2);
                 if (iCompare == 0) {
-                    return S2.d_2.D(Integer.valueOf(((HeroAggregate) obj).heroId), Integer.valueOf(((HeroAggregate) obj2).heroId));
+                    return BoardUiUtils.compareNullable(Integer.valueOf(((HeroAggregate) obj).heroId), Integer.valueOf(((HeroAggregate) obj2).heroId));
                 }
                 return iCompare;
             case 1:
@@ -37,7 +38,7 @@ public final class ChainedComparator implements Comparator {
                 return iCompare2 != 0 ? iCompare2 : s0.D_2.O.compare(((z0.m_2) obj).c, ((z0.m_2) obj2).c);
             default:
                 int iCompare3 = ((ChainedComparator) this.$primary).compare(obj, obj2);
-                return iCompare3 == 0 ? S2.d_2.D(Integer.valueOf(((z0.m_2) obj).g), Integer.valueOf(((z0.m_2) obj2).g)) : iCompare3;
+                return iCompare3 == 0 ? BoardUiUtils.compareNullable(Integer.valueOf(((z0.m_2) obj).g), Integer.valueOf(((z0.m_2) obj2).g)) : iCompare3;
         }
     }
 }

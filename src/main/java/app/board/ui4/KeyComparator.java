@@ -1,5 +1,6 @@
 package app.board.ui4;
 
+import app.board.ui5.BoardUiUtils;
 import java.util.Comparator;
 
 public final class KeyComparator implements Comparator {
@@ -16,9 +17,9 @@ public final class KeyComparator implements Comparator {
         switch (this.$kind) {
             case 0:
                 // most played heroes first
-                return S2.d_2.D(((HeroAggregate) obj2).games, ((HeroAggregate) obj).games);
+                return BoardUiUtils.compareNullable(((HeroAggregate) obj2).games, ((HeroAggregate) obj).games);
             default:
-                return S2.d_2.D(((Y2.g_2) obj).a, ((Y2.g_2) obj2).a);
+                return BoardUiUtils.compareNullable(((Y2.g_2) obj).a, ((Y2.g_2) obj2).a);
         }
     }
 }

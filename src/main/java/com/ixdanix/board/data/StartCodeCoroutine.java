@@ -1,5 +1,6 @@
 package com.ixdanix.board.data;
 
+import app.board.ui5.BoardUiUtils;
 import B0.p_2;
 
 import D0.f_2;
@@ -65,7 +66,7 @@ public final class StartCodeCoroutine extends i_2 implements e_2 {
             KSerializer serializer = WebAccount$StartReq.Companion.serializer();
             // An empty invite code is sent as null, not as an empty string.
             String invite = this.inviteCode.length() == 0 ? null : this.inviteCode;
-            f_2 body = S2.d_2.E(json.c(serializer, new WebAccount$StartReq(this.phone, invite)), WebAccountHelper.jsonMediaType);
+            f_2 body = BoardUiUtils.createRequestBody(json.c(serializer, new WebAccount$StartReq(this.phone, invite)), WebAccountHelper.jsonMediaType);
             p_2 builder = new p_2();
             builder.p("https://board.example/api/auth/start");
             builder.o("POST", body);
