@@ -46,11 +46,20 @@ public class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
     }
 
     /** The app's block as the real impl calls it: with a wrapped composer, whatever its arity. */
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity: Kotlin checks it when the real impl casts the block to (…) -> Any?. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

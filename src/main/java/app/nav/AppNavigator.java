@@ -10,7 +10,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavDestination;
 
-public final class AppNavigator {
+public final class AppNavigator implements nav.Navigator, T1.AppNavigator {
     public final NavController back;
 
     public AppNavigator(NavController nav) {
@@ -28,6 +28,15 @@ public final class AppNavigator {
         navController.navigate(route, intNavAction);
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navController.backQueue.lastOrNull();
         Intrinsics.checkNotNullParameter("push " + route + " depth=0", "msg");
+    }
+
+    /** The names other files push a route under. */
+    public final void navigate(String route) {
+        push(route);
+    }
+
+    public final void openRoute(String route) {
+        push(route);
     }
 
     public final void replace(String route) {

@@ -14,8 +14,17 @@ public final class IntNavAction implements Function1 {
         this.navigator = navigator;
     }
 
+    /** AppNavigator.push's navigate options (variant 21): the route opens single-top. */
+    public IntNavAction(int variant) {
+        this(null, variant);
+    }
+
     @Override
     public Object invoke(Object obj) {
+        if (obj instanceof navigation.NavOptionsBuilder) {
+            ((navigation.NavOptionsBuilder) obj).launchSingleTop = true;
+            return Unit.INSTANCE;
+        }
         int variant = this.variant;
         // The argument must be a non-null Integer. Null fails on unboxing and any other type fails
         // on the cast.

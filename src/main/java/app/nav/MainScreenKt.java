@@ -550,4 +550,10 @@ public abstract class MainScreenKt {
                     changed, 2);
         }
     }
+
+    /** HomePage under the name the MainEntry route and ComposeInvoker call it by. */
+    public static final void ContentScreen(AppNavigator navigator, OverviewViewModel overviewViewModel,
+            BoardsViewModel boardsViewModel, DuosHeroesViewModel duosHeroesViewModel, Composer composer, int changed) {
+        HomePage(navigator, overviewViewModel, boardsViewModel, duosHeroesViewModel, composer, changed);
+    }
 }
