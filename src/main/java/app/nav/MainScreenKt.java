@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import appgraph.AppGraph;
 import appgraph.IntRestartLambda;
 
-import app.ui.about.ComposeInvoker;
+import board.ui.BoardComponents;
 
 import app.board.ui.BoardsViewModel;
 import app.board.ui.DuosHeroesViewModel;
@@ -383,7 +383,7 @@ public abstract class MainScreenKt {
             }
             FunctionRef back = (FunctionRef) onBack;
             composer.end(false);
-            ComposeInvoker.titleBar("英雄", null, true, 0L, (Function0) back, null, composer, 390, 42);
+            BoardComponents.TopBar("英雄", null, true, 0L, (Function0) back, null, composer, 390, 42);
             // Shifting by 3 moves the view model's slot (bits 4 to 6) down into HeroesList's first
             // slot. 0x38 = 8 | 0x30 adds instance comparison for the view model and fills the
             // second argument's slot.
@@ -494,7 +494,7 @@ public abstract class MainScreenKt {
             ComposeRuntime.setNodeValue(composer, setModifier, columnModifier);
             // The saved index must stay within tabLabels, or get throws IndexOutOfBoundsException.
             int titleIndex = selectedTab.getIntValue();
-            ComposeInvoker.titleBar((String) MainScreenKt.tabLabels.get(titleIndex), null, false, 0L, null, null,
+            BoardComponents.TopBar((String) MainScreenKt.tabLabels.get(titleIndex), null, false, 0L, null, null,
                     composer, 384, 58);
             int page = selectedTab.getIntValue();
             // Each page sits in its own replace group with a distinct key, so switching tabs swaps

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import host.ComposeHost;
 import java.io.File;
-import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,14 +18,19 @@ import org.robolectric.RuntimeEnvironment;
  * tap:TEXT (the element showing TEXT), tapat:X,Y (pixels), type:TEXT (into the focused or first text
  * field), back, swipe:up|down, wait:MILLIS. -Dsettle=MILLIS: real time given to each step (default 1000).
  * -Dactivity=CLASS starts another activity; -Dserver=CLASS names the stand-in server (default
- * server.StandInServer, started with its static start() and stopped with stop(), when present).
+ * server.StandInServer: made with its no-argument constructor, started with startForApp(), which points
+ * the app at it through the happyturbo.server property, and closed at the end).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
-        Class<?> server = optionalClass(System.getProperty("server", "server.StandInServer"));
-        if (server != null) server.getMethod("start").invoke(null);
+        Class<?> serverClass = optionalClass(System.getProperty("server", "server.StandInServer"));
+        Object server = serverClass == null ? null : serverClass.getConstructor().newInstance();
+        if (server != null) {
+            serverClass.getMethod("startForApp").invoke(server);
+            System.out.println("stand-in server: " + System.getProperty("happyturbo.server"));
+        }
         try {
             Activity activity = Robolectric.buildActivity(launcher()).setup().get();
             ComposeHost host = ComposeHost.of(activity);
@@ -44,8 +48,7 @@ public class Start {
                 }
             }
         } finally {
-            Method stop = server == null ? null : optionalMethod(server, "stop");
-            if (stop != null) stop.invoke(null);
+            if (server instanceof AutoCloseable) ((AutoCloseable) server).close();
         }
     }
 
@@ -86,14 +89,6 @@ public class Start {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
-    private static Method optionalMethod(Class<?> c, String name) {
-        try {
-            return c.getMethod(name);
-        } catch (NoSuchMethodException e) {
             return null;
         }
     }
