@@ -95,7 +95,7 @@ public abstract class BoardComponentsKt {
             // Section takes caption as its third parameter, so caption's bits move left by 3 into
             // slot 0x380, and crown keeps 0xe. For example, caption "changed" 0x20 becomes 0x100.
             widgets.BoardComponents.Section(crown, null, caption, composer, dirty & 0xe | dirty << 3 & 0x380, 2);
-            k0.c_2.e(null, null, null, false, false, true, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, true, false, false, 0L, 0L, 0L, 0.0F, null,
                     Q.f_2.b(626332690, new DuoListContent(rows, caption, compact), composer), composer, 196608, 3072,
                     8159);
             composer.end(true);
@@ -447,7 +447,7 @@ public abstract class BoardComponentsKt {
             I.d_2.S(composer, s0.j_2.d, materialized);
             // Only the title's bits (0xe) are forwarded. The caption argument is null.
             widgets.BoardComponents.Section(crown, null, null, composer, dirty & 0xe, 6);
-            k0.c_2.e(null, null, null, false, false, true, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, true, false, false, 0L, 0L, 0L, 0.0F, null,
                     Q.f_2.b(-1052191353, new StreakListContent(0, list), composer), composer, 196608, 3072, 8159);
             composer.end(true);
         }

@@ -255,7 +255,7 @@ public abstract class HeroDetailScreen {
                                 A.m_2.q(hash$iv2, composer, hash$iv2, set$iv$iv3);
                             }
                             I.d_2.S(composer, set$iv$iv4, composedModifier$iv2);
-                            k0.c_2.e(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, ComposableCache.emptyStatsContent, composer, 0, 3072, 8191);
+                            app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, ComposableCache.emptyStatsContent, composer, 0, 3072, 8191);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -437,7 +437,7 @@ public abstract class HeroDetailScreen {
                 return;
             }
             NavLocal navLocal = (NavLocal) composer.k(NavLocals.localNav);
-            k0.c_2.e(null, "玩得最多的人", null, false, false, true, false, false, 0L, 0L, 0L,
+            app.stats.ui.StatsRenderer.renderCard(null, "玩得最多的人", null, false, false, true, false, false, 0L, 0L, 0L,
                     0.0F, null, Q.f_2.b(2001811457, new TeammateListContent(players, 0, navLocal), composer), composer, 196656, 3072, 8157);
         }
         u0 endRestartGroup2 = composer.r();

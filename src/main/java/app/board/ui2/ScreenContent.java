@@ -233,7 +233,7 @@ public final class ScreenContent implements Function3 {
                 p_2 composer = (p_2) p2;
                 int flags = ((Number) p3).intValue();
                 if ((flags & 17) != 16 || !composer.x()) {
-                    Modifier padded = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a, k0.c_2.C());
+                    Modifier padded = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a, app.stats.ui.StatsRenderer.defaultSpacingConstraints());
                     U.f_2 alignment = U.b_2.n;
                     b0_2 measurePolicy = a0_2.b(r.j_2.g(10), alignment, composer, 54);
                     int keyHash = composer.P;

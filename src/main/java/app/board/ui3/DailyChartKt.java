@@ -235,7 +235,7 @@ public abstract class DailyChartKt {
                 if (length != 0 && !selectedText.equals(barKey)) {
                     alpha = 0.35F;
                 }
-                r.n_2.a(k0.c_2.u(barModifier, alpha), composer, 0);
+                r.n_2.a(app.stats.ui.StatsRenderer.applyAlpha(barModifier, alpha), composer, 0);
                 // Closes the bar box; the p(true) at 205 closes the row. Both must stay paired
                 // with the starts above.
                 composer.p(true);

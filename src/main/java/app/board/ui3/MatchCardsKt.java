@@ -72,7 +72,7 @@ public abstract class MatchCardsKt {
                 }
                 return;
             }
-            U.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.a, cardPadding), k0.c_2.C()), highlighted ? ColorsHolder.cardSelected : b0.u_2.f, b0.I_2.a);
+            U.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.a, cardPadding), app.stats.ui.StatsRenderer.defaultSpacingConstraints()), highlighted ? ColorsHolder.cardSelected : b0.u_2.f, b0.I_2.a);
             U.f_2 centerVertically = U.b_2.n;
             r.b_2 start = r.j_2.a;
             b0_2 measurePolicy = a0_2.b(r.j_2.g(Dimens.spacing), centerVertically, composer, 54);
@@ -219,7 +219,7 @@ public abstract class MatchCardsKt {
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            U.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.a, cardPadding), k0.c_2.C()), z ? ColorsHolder.cardSelected : b0.u_2.f, b0.I_2.a);
+            U.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.a, cardPadding), app.stats.ui.StatsRenderer.defaultSpacingConstraints()), z ? ColorsHolder.cardSelected : b0.u_2.f, b0.I_2.a);
             U.f_2 centerVertically = U.b_2.n;
             r.b_2 start = r.j_2.a;
             b0_2 measurePolicy = a0_2.b(r.j_2.g(Dimens.spacing), centerVertically, composer, 54);
@@ -283,7 +283,7 @@ public abstract class MatchCardsKt {
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            U.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.a, cardPadding), k0.c_2.C()), z ? ColorsHolder.cardSelected : b0.u_2.f, b0.I_2.a);
+            U.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.a, cardPadding), app.stats.ui.StatsRenderer.defaultSpacingConstraints()), z ? ColorsHolder.cardSelected : b0.u_2.f, b0.I_2.a);
             U.f_2 centerVertically = U.b_2.n;
             r.b_2 start = r.j_2.a;
             b0_2 measurePolicy = a0_2.b(r.j_2.g(Dimens.spacing), centerVertically, composer, 54);
@@ -383,7 +383,7 @@ public abstract class MatchCardsKt {
             // 局 · 按本机时区".
             int weekCount = block != null ? block.weekCount : 0;
             SectionHeader.header("本周之最", null, weekCount > 0 ? weekCount + " 局 · 按本机时区" : "", composer, 6, 2);
-            k0.c_2.e(null, null, null, false, false, true, true, true, 0L, 0L, 0L, 0.0F, null, Q.f_2.b(-1037700220, new WeekBlockLambda(2, block), composer), composer, 14352384, 3072, 7967);
+            app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, true, true, true, 0L, 0L, 0L, 0.0F, null, Q.f_2.b(-1037700220, new WeekBlockLambda(2, block), composer), composer, 14352384, 3072, 7967);
             composer.p(true);
             scopeModifier = companion;
         }

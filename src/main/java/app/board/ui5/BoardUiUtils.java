@@ -202,7 +202,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 String withCharset = contentType + "; charset=utf-8";
                 k2.j_2.f(withCharset, "<this>");
                 try {
-                    contentType = k0.c_2.M(withCharset);
+                    contentType = app.stats.ui.StatsRenderer.parseMediaType(withCharset);
                 } catch (IllegalArgumentException e) {
                     contentType = null;
                 }
@@ -243,7 +243,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         Bitmap androidBitmap = bitmap.a;
         // The draw area is the whole cached bitmap, which is larger than 2 * ceil(size) when an
         // older, bigger bitmap is reused.
-        long packedSize = k0.c_2.o(androidBitmap.getWidth(), androidBitmap.getHeight());
+        long packedSize = app.stats.ui.StatsRenderer.packFloats(androidBitmap.getWidth(), androidBitmap.getHeight());
         // The draw scope is shared as well. Its four draw parameters are saved here and restored
         // after drawing, so whoever set them before this call finds them unchanged.
         d0.a_2 drawParams = drawScope.d;
@@ -257,7 +257,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         drawParams.d = packedSize;
         canvas.f();
         d0.d_2.h0(drawScope, u_2.b, drawScope.e(), 58);
-        d0.d_2.h0(drawScope, I_2.d(4278190080L), k0.c_2.o(size, size), 120);
+        d0.d_2.h0(drawScope, I_2.d(4278190080L), app.stats.ui.StatsRenderer.packFloats(size, size), 120);
         d0.d_2.l(drawScope, I_2.d(4278190080L), size, packFloatPairLong(size, size), 120);
         canvas.a();
         drawParams.a = oldDensity;
@@ -776,13 +776,13 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 A.m_2.q(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
             }
             I.d_2.S(composer, setModifier, sectionMaterialized);
-            k0.c_2.e(null, "\u548c\u5b98\u65b9\u7684\u5173\u7cfb", null, false, false, false, false, false, 0L, 0L, 0L,
+            app.stats.ui.StatsRenderer.renderCard(null, "\u548c\u5b98\u65b9\u7684\u5173\u7cfb", null, false, false, false, false, false, 0L, 0L, 0L,
                     0.0F, null, ComposableSingletons.officialRelationContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u662f\u4ec0\u4e48", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, "\u662f\u4ec0\u4e48", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.whatIsContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u7248\u672c", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, "\u7248\u672c", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.versionContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u6570\u636e\u6765\u6e90", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, "\u6570\u636e\u6765\u6e90", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.dataSourceContent, composer, 48, 3072, 8189);
             BoardComponents.BottomSpacer(composer, 0);
             composer.p(true);
@@ -927,11 +927,11 @@ public abstract class BoardUiUtils implements D0.e_2 {
                     null, null, composer, 0, 0, 131058);
             composer.p(true);
             composer.p(true);
-            k0.c_2.e(null, null, null, false, false, false, true, true, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, false, true, true, 0L, 0L, 0L, 0.0F, null,
                     Q.f_2.b(-2057270979, new ScreenContent(navigator, 1), composer), composer, 14155776, 3072, 7999);
             composer.Q(-760688996);
             if (hasMe) {
-                k0.c_2.e(null, null, null, false, false, false, true, true, 0L, 0L, 0L, 0.0F, null, ComposableSingletons.signedInExtraContent, composer,
+                app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, false, true, true, 0L, 0L, 0L, 0.0F, null, ComposableSingletons.signedInExtraContent, composer,
                         14155776, 3072, 7999);
             }
             composer.p(false);
@@ -1039,13 +1039,13 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 A.m_2.q(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
             }
             I.d_2.S(composer, setModifier, sectionMaterialized);
-            k0.c_2.e(null, "\u6570\u636e\u6e90", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, "\u6570\u636e\u6e90", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.dataSourceSettingsContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u7f13\u5b58", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, "\u7f13\u5b58", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     Q.f_2.b(-1988244598, new BoardPanelContent(cacheCountState, 1, clearedState), composer), composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u540e\u7aef", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, "\u540e\u7aef", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.backendContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u9690\u79c1\u4e0e\u534f\u8bae", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F,
+            app.stats.ui.StatsRenderer.renderCard(null, "\u9690\u79c1\u4e0e\u534f\u8bae", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F,
                     null, Q.f_2.b(-1704259060, new ScreenContent(navigator, 2), composer), composer, 48, 3072, 8189);
             BoardComponents.BottomSpacer(composer, 0);
             composer.p(true);

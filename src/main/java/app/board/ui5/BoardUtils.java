@@ -462,7 +462,7 @@ public abstract class BoardUtils {
             }
             I.d_2.S(composer, s0.j_2.d, materialized);
             CommonWidgets.SectionTitle("每天的游玩时间", null, null, composer, 6, 6);
-            k0.c_2.e(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     Q.f_2.b(-1155831306, new SummaryColumnContent(summary, publishedAt), composer), composer, 0, 3072, 8191);
             composer.p(true);
         }
@@ -771,7 +771,7 @@ public abstract class BoardUtils {
             CommonWidgets.SectionTitle("最近的对局", null, null, composer, 6, 6);
             if (matches.isEmpty()) {
                 composer.Q(2128130993);
-                k0.c_2.e(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, EmptyStateLambdas.noMatches, composer, 0,
+                app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, EmptyStateLambdas.noMatches, composer, 0,
                         3072, 8191);
                 composer.p(false);
             } else {
@@ -1103,7 +1103,7 @@ public abstract class BoardUtils {
             RoomBlock selectedRoom = (RoomBlock) match;
             composer.Q(-1619683289);
             if (rooms.isEmpty() && (LoadState) vm.loadState.getValue() == LoadState.LOADING) {
-                k0.c_2.e(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, EmptyStateLambdas.loading, composer, 0,
+                app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, EmptyStateLambdas.loading, composer, 0,
                         3072, 8191);
                 composer.p(false);
                 u0 scope = composer.r();
@@ -1115,7 +1115,7 @@ public abstract class BoardUtils {
             composer.p(false);
             composer.Q(-1619678033);
             if (rooms.isEmpty()) {
-                k0.c_2.e(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, EmptyStateLambdas.empty, composer, 0,
+                app.stats.ui.StatsRenderer.renderCard(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, EmptyStateLambdas.empty, composer, 0,
                         3072, 8191);
                 composer.p(false);
                 u0 scope = composer.r();

@@ -40,7 +40,7 @@ public final class LogoutPanel implements j2.f_2 {
             compositionScope.L();
         } else {
             U.l_2 companion = U.l_2.a;
-            U.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, k0.c_2.C());
+            U.o_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, app.stats.ui.StatsRenderer.defaultSpacingConstraints());
             r.v_2 measurePolicy = r.t_2.a(r.j_2.c, U.b_2.p, compositionScope, 0);
             int i = compositionScope.P;
             p0 pop = compositionScope.m();

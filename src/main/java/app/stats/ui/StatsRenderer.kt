@@ -6,6 +6,7 @@ import B0.H_2
 import E.E_2
 import I.p_2
 import I.z_2
+import S1.*
 import K2.q_2
 import U.l_2
 import U.o_2
@@ -13,6 +14,7 @@ import X1.i_2
 import Y1.n_2
 import Y1.r_2
 import android.content.Context
+import app.board.ui5.BoardUtils
 import android.graphics.Paint
 import android.net.ConnectivityManager
 import android.os.Build
@@ -34,7 +36,7 @@ import r.a0_2
 import r.d0_2
 import r.t_2
 import r.w_2
-import t0.Q0_2
+import m0.ViewConfigurations as Q0_2
 import t2.s_2
 import w.k0_2
 import y2.g_2
@@ -79,8 +81,8 @@ abstract class StatsRenderer {
         @JvmStatic
         fun constrainSize(constraints: Long, size: Long): Long {
             return m2.a_2.H(
-                h2.c_2.k((size shr 32).toInt(), N0.a_2.j(constraints), N0.a_2.h(constraints)),
-                h2.c_2.k((size and 0xffffffffL).toInt(), N0.a_2.i(constraints), N0.a_2.g(constraints))
+                (size shr 32).toInt().coerceIn(N0.a_2.j(constraints), N0.a_2.h(constraints)),
+                (size and 0xffffffffL).toInt().coerceIn(N0.a_2.i(constraints), N0.a_2.g(constraints))
             )
         }
 
@@ -89,21 +91,21 @@ abstract class StatsRenderer {
         @JvmStatic
         fun intersectConstraints(outer: Long, target: Long): Long {
             return createConstraints(
-                h2.c_2.k(N0.a_2.j(target), N0.a_2.j(outer), N0.a_2.h(outer)),
-                h2.c_2.k(N0.a_2.h(target), N0.a_2.j(outer), N0.a_2.h(outer)),
-                h2.c_2.k(N0.a_2.i(target), N0.a_2.i(outer), N0.a_2.g(outer)),
-                h2.c_2.k(N0.a_2.g(target), N0.a_2.i(outer), N0.a_2.g(outer))
+                N0.a_2.j(target).coerceIn(N0.a_2.j(outer), N0.a_2.h(outer)),
+                N0.a_2.h(target).coerceIn(N0.a_2.j(outer), N0.a_2.h(outer)),
+                N0.a_2.i(target).coerceIn(N0.a_2.i(outer), N0.a_2.g(outer)),
+                N0.a_2.g(target).coerceIn(N0.a_2.i(outer), N0.a_2.g(outer))
             )
         }
 
         @JvmStatic
         fun clampHeight(constraints: Long, target: Int): Int {
-            return h2.c_2.k(target, N0.a_2.i(constraints), N0.a_2.g(constraints))
+            return target.coerceIn(N0.a_2.i(constraints), N0.a_2.g(constraints))
         }
 
         @JvmStatic
         fun clampWidth(constraints: Long, target: Int): Int {
-            return h2.c_2.k(target, N0.a_2.j(constraints), N0.a_2.h(constraints))
+            return target.coerceIn(N0.a_2.j(constraints), N0.a_2.h(constraints))
         }
 
         // toIndex equal to size is allowed, since the bound is exclusive.
@@ -257,7 +259,7 @@ abstract class StatsRenderer {
             if (size == 9205357640488583168L) {
                 throw IllegalStateException("Size is unspecified")
             }
-            return S2.d_2.m(
+            return packFloats(
                 java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2.0f,
                 java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt()) / 2.0f
             )
@@ -909,13 +911,13 @@ abstract class StatsRenderer {
         @JvmStatic
         fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             if (maxWidth < minWidth) {
-                S2.l_2.N("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+                BoardUtils.throwArgumentError("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
             }
             if (maxHeight < minHeight) {
-                S2.l_2.N("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+                BoardUtils.throwArgumentError("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
             }
             if (!(minWidth >= 0 && minHeight >= 0)) {
-                S2.l_2.N("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+                BoardUtils.throwArgumentError("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
             }
             return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
@@ -1240,7 +1242,7 @@ abstract class StatsRenderer {
             if (!uiState.d().isEmpty()) {
                 var rankTotal = 0
                 for (rank in uiState.d()) {
-                    rankTotal += (rank as PlayerRank).b
+                    rankTotal += (rank as PlayerRank).rank
                 }
                 // Average of the b field over the ranks, e.g. 3, 5 and 10 -> 6.0. With an empty
                 // list it stays -1.0.
@@ -1466,7 +1468,7 @@ abstract class StatsRenderer {
                 start -= H_2.c(deleted)
                 end -= H_2.c(deleted)
             }
-            return S2.l_2.j(start, end)
+            return BoardUtils.packTextRange(start, end)
         }
 
         @JvmStatic
@@ -2584,7 +2586,7 @@ abstract class StatsRenderer {
             var observer: androidx.lifecycle.s_2? = null
             try {
                 suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                    val continuation = t2.g_2(1, getCachedIntercepted(uCont))
+                    val continuation = t2.g_2(1, getCachedIntercepted(coroutines.StandIns.continuation(uCont)))
                     continuation.t()
                     val startObserver = J1.c_2(continuation)
                     observer = startObserver
@@ -2623,7 +2625,7 @@ abstract class StatsRenderer {
                     // the current best only when D ranks the best below it, so on a full tie the
                     // earlier entry wins.
                     for (selector in selectors) {
-                        comparison = S2.d_2.D(selector.i(best) as Comparable<*>?, selector.i(candidate) as Comparable<*>?)
+                        comparison = compareValues(selector.i(best) as Comparable<*>?, selector.i(candidate) as Comparable<*>?)
                         if (comparison != 0) {
                             break
                         }
@@ -2666,5 +2668,15 @@ abstract class StatsRenderer {
             val rightText = pair.e as String
             rows.add(S1.d_2(label, left, right, false, leftText, rightText, 56))
         }
+
+        /** The PK page under the name the route (app.nav.RouteContent, PkPage) calls. */
+        @JvmStatic
+        fun renderResultScreen(onBack: j2.a_2, onPickLeft: j2.a_2, onPickRight: j2.a_2, modifier: o_2?, composer: p_2, changed: Int) {
+            renderCompareScreen(onBack, onPickLeft, onPickRight, modifier, composer, changed)
+        }
+
+        /** defaultSpacingConstraints under the name app.board.ui3.BoardRenderer calls. */
+        @JvmStatic
+        fun defaultSpacing(): W_2 = defaultSpacingConstraints()
     }
 }
