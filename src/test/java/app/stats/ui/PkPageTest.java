@@ -1,0 +1,36 @@
+package app.stats.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.board.ui4.BlankStates;
+import host.ComposeHost;
+import host.HostDemoActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The PK page (route PkPage) against the stand-in server: both sides picked, both loaded, compared. */
+@RunWith(RobolectricTestRunner.class)
+public class PkPageTest extends app.api.NetTestBase {
+    @Test
+    public void bothSidesPickedShowsTheComparison() {
+        // The picker stores the ids; a side picked without a name shows the loaded player's name.
+        BlankStates.blankFirst.setValue("76561198000000001");
+        BlankStates.blankThird.setValue("76561198000000002");
+        int[] picks = new int[2];
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(HostDemoActivity.class).setup().get());
+        host.setJavaContent(composer -> StatsRenderer.renderCompareScreen(() -> X1.y_2.a,
+                () -> picks[0]++, () -> picks[1]++, null, composer, 0));
+        host.settle(1500);
+        String texts = host.texts().toString();
+        // 阿强 2 wins 3 losses, 小黑 5 wins: 5 games each, so the count rows (净胜, 荣誉, ...) stay.
+        for (String text : new String[] {"阿强", "小黑", "2 胜 3 负", "5 胜 0 负", "VS", "战绩", "40.0", "100.0", "-1", "+5", "场均", "荣誉"}) {
+            assertTrue(text + " in " + texts, host.hasText(text));
+        }
+        host.tap("小黑");
+        assertEquals(1, picks[1]);
+        assertEquals(0, picks[0]);
+    }
+}
