@@ -907,7 +907,7 @@ abstract class StatsRenderer {
         }
 
         // Checks max >= min on both axes and non-negative mins, reporting each violation through
-        // S2.l_2.N before packing.
+        // BoardUtils.throwArgumentError before packing.
         @JvmStatic
         fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             if (maxWidth < minWidth) {
@@ -1244,7 +1244,7 @@ abstract class StatsRenderer {
                 for (rank in uiState.d()) {
                     rankTotal += (rank as PlayerRank).rank
                 }
-                // Average of the b field over the ranks, e.g. 3, 5 and 10 -> 6.0. With an empty
+                // Average of the rank field over the ranks, e.g. 3, 5 and 10 -> 6.0. With an empty
                 // list it stays -1.0.
                 averageRank = rankTotal.toDouble() / uiState.d().size
             }
@@ -2622,7 +2622,7 @@ abstract class StatsRenderer {
                     val candidate = iterator.next()
                     var comparison = 0
                     // Ties on the first selector fall through to the second. A candidate replaces
-                    // the current best only when D ranks the best below it, so on a full tie the
+                    // the current best only when compareValues ranks the best below it, so on a full tie the
                     // earlier entry wins.
                     for (selector in selectors) {
                         comparison = compareValues(selector.i(best) as Comparable<*>?, selector.i(candidate) as Comparable<*>?)
