@@ -4,7 +4,7 @@ import I.p_2;
 
 import app.board.ui.HeroDetailScreen;
 
-import app.chat.ui.AppNavigatorCallback;
+import app.chat.ui.NavigationAction;
 
 import app.chat.ui.ChatScreenKt;
 
@@ -121,10 +121,10 @@ public final class RouteContent implements j2.g_2 {
                 boolean changed16 = composer3.h(navigator3);
                 Object cached16 = composer3.G();
                 if (changed16 || cached16 == I.l_2.a) {
-                    // The tag 16, and 17 and 18 below, select which AppNavigatorCallback is built.
+                    // The tag 16, and 17 and 18 below, select which NavigationAction is built.
                     // Each is cached separately under the same navigator-change rule as the back
                     // callback.
-                    cached16 = new AppNavigatorCallback(navigator3, 16);
+                    cached16 = new NavigationAction(navigator3, 16);
                     composer3.a0(cached16);
                 }
                 j2.a_2 callback16 = (j2.a_2) cached16;
@@ -133,7 +133,7 @@ public final class RouteContent implements j2.g_2 {
                 boolean changed17 = composer3.h(navigator3);
                 Object cached17 = composer3.G();
                 if (changed17 || cached17 == I.l_2.a) {
-                    cached17 = new AppNavigatorCallback(navigator3, 17);
+                    cached17 = new NavigationAction(navigator3, 17);
                     composer3.a0(cached17);
                 }
                 j2.a_2 callback17 = (j2.a_2) cached17;
@@ -161,7 +161,7 @@ public final class RouteContent implements j2.g_2 {
                 boolean changed18 = composer4.h(navigator4);
                 Object cached18 = composer4.G();
                 if (changed18 || cached18 == I.l_2.a) {
-                    cached18 = new AppNavigatorCallback(navigator4, 18);
+                    cached18 = new NavigationAction(navigator4, 18);
                     composer4.a0(cached18);
                 }
                 j2.a_2 callback18 = (j2.a_2) cached18;
