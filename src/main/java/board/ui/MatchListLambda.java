@@ -2,7 +2,7 @@ package board.ui;
 
 import I.p_2;
 import j2.e_2;
-import app.board.ui6.ComposeDecoderBase;
+import app.board.ui2.MatchReport;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class MatchListLambda implements e_2 {
         p_2 composer2 = (p_2) composer;
         // Bit 0 is set on changedExtra alone.
         int flags = I.d_2.W(this.changedExtra | 1);
-        ComposeDecoderBase.TeamScoreboard(this.rows, this.players, this.rank, this.title, this.subtitle, this.changed, this.changedDefault, composer2, flags);
+        MatchReport.TeamScoreboard(this.rows, this.players, this.rank, this.title, this.subtitle, this.changed, this.changedDefault, composer2, flags);
         return X1.y_2.a;
     }
 }

@@ -4,12 +4,12 @@ import com.ixdanix.board.data.model.MatchRow;
 import I.p_2;
 import U.o_2;
 import j2.e_2;
-import app.board.ui6.ComposeDecoderBase;
+import app.board.ui2.MatchReport;
 
 import java.util.List;
 
 /**
- * Stores the eight arguments of one ComposeDecoderBase.MatchRowItem call so that g can repeat it.
+ * Stores the eight arguments of one MatchReport.Report call so that g can repeat it.
  * The field changed is the caller's original flag word.
  */
 public final class MatchRowLambda implements e_2 {
@@ -41,7 +41,7 @@ public final class MatchRowLambda implements e_2 {
         // Bit 0 is set on the stored flags before the call, and the second argument of g is not
         // read.
         int flags = I.d_2.W(this.changed | 1);
-        ComposeDecoderBase.MatchRowItem(this.match, this.stats, this.rank, this.items, this.modifier, this.title, this.subtitle, this.details, composer2, flags);
+        MatchReport.Report(this.match, this.stats, this.rank, this.items, this.modifier, this.title, this.subtitle, this.details, composer2, flags);
         return X1.y_2.a;
     }
 }

@@ -13,7 +13,7 @@ import com.ixdanix.board.data.model.MatchPlayerRow;
 import components.Cards;
 import formatting.NumberFormatting;
 import navigation.NavigationLocals;
-import navigation.Navigator;
+import app.nav.AppNavigator;
 import theme.BoardColors;
 import theme.BoardDimens;
 import theme.Dimens;
@@ -91,8 +91,13 @@ public abstract class ScoreboardComposables {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new N1.E_2(label, isMvp, changed, 2);
+            scope.d = new app.board.ui.ContentWrapper(label, isMvp, changed, 2);
         }
+    }
+
+    /** MvpBadge under the name its restart lambda (app.board.ui.ContentWrapper kind 2) calls. */
+    public static final void labelChip(String label, boolean isMvp, I.p_2 composer, int changed) {
+        MvpBadge(label, isMvp, composer, changed);
     }
 
     /**
@@ -184,7 +189,7 @@ public abstract class ScoreboardComposables {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(label, width, textAlign, changed);
+            scope.d = new TextLineLambda(label, width, textAlign, changed);
         }
     }
 
@@ -220,7 +225,7 @@ public abstract class ScoreboardComposables {
      * Card for one team. won is three-state: TRUE uses the win colours, FALSE uses the loss
      * colours, and null means no result yet.
      */
-    public static final void TeamHeader(final String teamName, final ArrayList rows, final Boolean won, final String mvpSteamId, final String svpSteamId, final int page, final TeamMaxStats max, final U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void TeamHeader(final String teamName, final ArrayList rows, final Boolean won, final String mvpSteamId, final String svpSteamId, final int page, final MatchMax max, final U.o_2 modifier, I.p_2 composer, int changed) {
         int dirty;
         composer.S(-948406937);
         if ((changed & 6) == 0) {
@@ -292,7 +297,7 @@ public abstract class ScoreboardComposables {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(teamName, rows, won, mvpSteamId, svpSteamId, page, max, usedModifier, changed);
+            scope.d = new ItemListLambda(teamName, rows, won, mvpSteamId, svpSteamId, page, max, usedModifier, changed);
         }
     }
 
@@ -323,7 +328,7 @@ public abstract class ScoreboardComposables {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(value, width, highlighted, changed);
+            scope.d = new FlagLambda(value, width, highlighted, changed);
         }
     }
 
@@ -331,7 +336,7 @@ public abstract class ScoreboardComposables {
      * One player line. The top row holds the hero, name, badge and stats; on page 1 a second row
      * holds items and damage figures.
      */
-    public static final void PlayerRow(final MatchPlayerRow row, final int page, final TeamMaxStats max, final boolean isMvp, final boolean isSvp, final boolean highlighted, I.p_2 composer, int changed) {
+    public static final void PlayerRow(final MatchPlayerRow row, final int page, final MatchMax max, final boolean isMvp, final boolean isSvp, final boolean highlighted, I.p_2 composer, int changed) {
         int dirty;
         composer.S(1357239192);
         if ((changed & 6) == 0) {
@@ -357,7 +362,7 @@ public abstract class ScoreboardComposables {
         if ((dirty & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            Navigator navigator = (Navigator) composer.k(NavigationLocals.LocalNavigator);
+            AppNavigator navigator = (AppNavigator) composer.k(NavigationLocals.LocalNavigator);
             FillElement fillMaxWidth = d_2.a;
             U.o_2 backgroundModifier = a_2.a(fillMaxWidth, highlighted ? BoardColors.selectedRowBackground : b0.u_2.f, b0.I_2.a);
             String steamId = row.steamId;
@@ -439,11 +444,11 @@ public abstract class ScoreboardComposables {
                 A.m_2.q(nameKey, composer, nameKey, setKey);
             }
             I.d_2.S(composer, setModifier, nameModifier);
-            // Falls back from displayName to personaName, then to a placeholder, so a player with
+            // Falls back from playerName to name, then to a placeholder, so a player with
             // neither still gets a name cell.
-            String name = row.displayName;
+            String name = row.playerName;
             if (name == null) {
-                name = row.personaName;
+                name = row.name;
                 if (name == null) {
                     name = "\u2014";
                 }
@@ -480,7 +485,7 @@ public abstract class ScoreboardComposables {
                 Integer deaths = row.deaths;
                 double kda = killsAndAssists / Math.max(1, deaths != null ? deaths.intValue() : 0);
                 // K/D/A turn highlighted when the KDA ties the team's best
-                boolean bestKda = kda > 0.0d && kda >= max.maxKda - 1.0E-4d;
+                boolean bestKda = kda > 0.0d && kda >= max.kda - 1.0E-4d;
                 U.o_2 statsSize = d_2.g(SectionWidth);
                 b0_2 statsPolicy = a0_2.b(r.j_2.a, U.b_2.m, composer, 0);
                 int statsKey = composer.P;
@@ -511,17 +516,17 @@ public abstract class ScoreboardComposables {
                 // Level and gold are highlighted only when positive and exactly equal to the team
                 // maximum. A missing or 0 value never counts, even if the maximum is also 0.
                 if ((level != null ? level.intValue() : 0) > 0) {
-                    int maxLevel = max.maxLevel;
+                    int maxLevel = max.level;
                     bestLevel = level != null && level.intValue() == maxLevel;
                 } else {
                     bestLevel = false;
                 }
                 E.E_2.b(levelText, d_2.g(LevelLabelWidth), bestLevel ? BoardColors.highlight : BoardColors.primaryText, fontSize, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122352);
-                Integer goldValue = row.gold;
+                Integer goldValue = row.netWorth;
                 String goldText = NumberFormatting.format(goldValue);
                 boolean bestGold;
                 if ((goldValue != null ? goldValue.intValue() : 0) > 0) {
-                    int maxGold = max.maxGold;
+                    int maxGold = max.net;
                     bestGold = goldValue != null && goldValue.intValue() == maxGold;
                 } else {
                     bestGold = false;
@@ -578,7 +583,7 @@ public abstract class ScoreboardComposables {
                 }
                 I.d_2.S(composer, setModifier, slotsModifier);
                 // Item ids come comma-separated; blanks and "0" are empty slots
-                String itemIds = row.itemIds;
+                String itemIds = row.items;
                 List items;
                 // For example, "1, 0, ,48" yields [1, 48]. Entries that are blank, "0", give null,
                 // or give a non-positive id are dropped, and a null or empty string gives no
@@ -639,8 +644,8 @@ public abstract class ScoreboardComposables {
                 }
                 I.d_2.S(composer, s0.j_2.d, detailModifier);
                 LabeledValue("英雄伤害", NumberFormatting.format(row.heroDamage), composer, 6);
-                LabeledValue("治疗", NumberFormatting.format(row.healing), composer, 6);
-                LabeledValue("承伤", NumberFormatting.format(row.damageTaken), composer, 6);
+                LabeledValue("治疗", NumberFormatting.format(row.heroHealing), composer, 6);
+                LabeledValue("承伤", NumberFormatting.format(row.dmgTaken), composer, 6);
                 composer.p(true);
                 composer.p(true);
             }
@@ -649,7 +654,7 @@ public abstract class ScoreboardComposables {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new z_2(row, page, max, isMvp, isSvp, highlighted, changed);
+            scope.d = new PlayerRowLambda(row, page, max, isMvp, isSvp, highlighted, changed);
         }
     }
 
@@ -700,7 +705,7 @@ public abstract class ScoreboardComposables {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new N1.b_2(changed, 11, label, value);
+            scope.d = new app.board.ui.RoutedComposableLambda(changed, 11, label, value);
         }
     }
 }

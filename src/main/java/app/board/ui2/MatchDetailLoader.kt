@@ -4,8 +4,15 @@ import android.util.Log
 import app.api.ApiException
 import app.api.TurboApi
 import app.data.LoadState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class MatchDetailLoader(private val viewModel: PlayerSearchViewModel, private val matchId: String) {
+class MatchDetailLoader(private val viewModel: PlayerSearchViewModel, private val matchId: String) : suspend (CoroutineScope) -> Unit {
+    /** The form PlayerSearchViewModel builds and launches as the coroutine block (the continuation is unused). */
+    constructor(viewModel: PlayerSearchViewModel, continuation: Continuation<*>?, matchId: String) : this(viewModel, matchId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val response = TurboApi.getMatch(matchId, false)

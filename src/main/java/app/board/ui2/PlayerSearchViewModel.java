@@ -40,4 +40,44 @@ public final class PlayerSearchViewModel {
         this.loadState$delegate.setValue(LoadState.LOADING);
         y_2.s(this.scope, null, null, new MatchDetailLoader(this, null, query), 3);
     }
+
+    /** Loads the current match again after a failure (search skips a repeated id). */
+    public final void retry() {
+        String query = this.currentQuery;
+        this.currentQuery = "";
+        search(query);
+    }
+
+    /** The state holders under the names MatchDetailLoader reads them (viewModel.data.value, ...). */
+    public final l0_2 getLoadState() {
+        return this.loadState$delegate;
+    }
+
+    public final l0_2 getIsFavorite() {
+        return this.isFavorite$delegate;
+    }
+
+    public final l0_2 getSelectedId() {
+        return this.selectedId$delegate;
+    }
+
+    public final l0_2 getData() {
+        return this.data$delegate;
+    }
+
+    public final l0_2 getError() {
+        return this.error$delegate;
+    }
+
+    public final l0_2 getQuery() {
+        return this.query$delegate;
+    }
+
+    public final l0_2 getTitle() {
+        return this.title$delegate;
+    }
+
+    public final l0_2 getDetails() {
+        return this.details$delegate;
+    }
 }

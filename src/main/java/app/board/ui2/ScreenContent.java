@@ -102,11 +102,11 @@ public final class ScreenContent implements Function3 {
                     // Children are emitted in this order, which is their order in the column:
                     // status, room selector, week header, recent matches, summary block, bottom
                     // spacer.
-                    BoardUtils.UpdateStatus(composer, 0);
+                    BoardUtils.SyncStatusBar(composer, 0);
                     OverviewViewModel overviewViewModel = (OverviewViewModel) this.captured;
                     BoardUtils.RoomSelector(overviewViewModel, composer, 0);
-                    MatchCardsKt.weekHeader((WeekBlock) overviewViewModel.weekBlock.getValue(), null, composer, 0);
-                    BoardUtils.RecentMatches((List) overviewViewModel.overviewList.getValue(), composer, 0);
+                    MatchCardsKt.weekHeader((WeekBlock) overviewViewModel.getWeekBlock().getValue(), null, composer, 0);
+                    BoardUtils.RecentMatches((List) overviewViewModel.getOverviewList().getValue(), composer, 0);
                     BoardUtils.SummaryBlockContent(overviewViewModel, composer, 0);
                     BoardWidgets.BottomSpacer(composer, 0);
                     composer.p(true);
@@ -146,41 +146,41 @@ public final class ScreenContent implements Function3 {
                         // There are nine possible records, and each is added only when its item is
                         // non-null, so the list holds from zero to nine rows.
                         ArrayList rows = new ArrayList(9);
-                        WeekItem mostKills = weekBlock.mostKills;
+                        WeekItem mostKills = weekBlock.kills;
                         if (mostKills != null) {
                             // The first WeekRow argument picks the renderer below: 0 a player
                             // detail, 1 the KDA match card, 2 a record summary.
                             rows.add(new WeekRow(0, "击杀王", mostKills, "杀", true));
                         }
-                        WeekItem mostAssists = weekBlock.mostAssists;
+                        WeekItem mostAssists = weekBlock.assists;
                         if (mostAssists != null) {
                             rows.add(new WeekRow(0, "助攻王", mostAssists, "助攻", true));
                         }
-                        WeekItem bestKda = weekBlock.bestKda;
+                        WeekItem bestKda = weekBlock.kda;
                         if (bestKda != null) {
                             rows.add(new WeekRow(1, "KDA 最佳", bestKda, "", true));
                         }
-                        WeekItem mostDamage = weekBlock.mostDamage;
+                        WeekItem mostDamage = weekBlock.damage;
                         if (mostDamage != null) {
                             rows.add(new WeekRow(0, "伤害王", mostDamage, "英雄伤害", true));
                         }
-                        WeekItem mostGold = weekBlock.mostGold;
+                        WeekItem mostGold = weekBlock.richest;
                         if (mostGold != null) {
                             rows.add(new WeekRow(0, "最肥", mostGold, "金钱", true));
                         }
-                        WeekItem mostDeaths = weekBlock.mostDeaths;
+                        WeekItem mostDeaths = weekBlock.deaths;
                         if (mostDeaths != null) {
                             rows.add(new WeekRow(0, "最惨", mostDeaths, "次阵亡", true));
                         }
-                        WeekItem mostRampages = weekBlock.mostRampages;
+                        WeekItem mostRampages = weekBlock.rampages;
                         if (mostRampages != null) {
                             rows.add(new WeekRow(0, "暴走", mostRampages, "次暴走", false));
                         }
-                        WeekItem mostNetWins = weekBlock.mostNetWins;
+                        WeekItem mostNetWins = weekBlock.netWins;
                         if (mostNetWins != null) {
                             rows.add(new WeekRow(2, "净胜最多", mostNetWins, "", false));
                         }
-                        WeekItem mostNetLosses = weekBlock.mostNetLosses;
+                        WeekItem mostNetLosses = weekBlock.netLosses;
                         if (mostNetLosses != null) {
                             rows.add(new WeekRow(2, "净输最多", mostNetLosses, "", false));
                         }
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function3 {
                             // mostKills is null, the assists row moves to index 0 and loses its
                             // stripe.
                             boolean striped = index % 2 == 1;
-                            int type = weekRow.type;
+                            int type = weekRow.kind;
                             // Each branch opens and closes its own group, with a distinct key,
                             // before the next row is drawn.
                             if (type == 1) {
@@ -208,7 +208,7 @@ public final class ScreenContent implements Function3 {
                                 composer.p(false);
                             } else {
                                 composer.Q(-1657297193);
-                                MatchCardsKt.recordSummary(weekRow.title, weekRow.item, striped, composer, 0);
+                                MatchCardsKt.recordSummary(weekRow.label, weekRow.item, striped, composer, 0);
                                 composer.p(false);
                             }
                             index = nextIndex;
@@ -280,7 +280,7 @@ public final class ScreenContent implements Function3 {
                                 : TimeFormat.twoDigits(time.getMonthValue()) + "-" + TimeFormat.twoDigits(time.getDayOfMonth()) + " " + clock;
                     }
                     E_2.b(timeText, rowScope.a(1.0F, true), AppColors.textSecondary, AppDimens.textSmall, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
-                    E_2.b("时长 " + TimeFormat.formatDuration(matchRow.duration), null, AppColors.textSecondary, AppDimens.textSmall, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    E_2.b("时长 " + TimeFormat.formatDuration(matchRow.durationS), null, AppColors.textSecondary, AppDimens.textSmall, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -50,4 +50,31 @@ public final class WeekViewModel {
     public final void setRefreshing(boolean refreshing) {
         this.refreshing$delegate.setValue(Boolean.valueOf(refreshing));
     }
+
+    public final void setItems(List items) {
+        this.items$delegate.setValue(items);
+    }
+
+    /** The state holders under the names the Kotlin loaders read them (viewModel.loadState.value). */
+    public final l0_2 getLoadState() {
+        return this.loadState$delegate;
+    }
+
+    public final l0_2 getRefreshing() {
+        return this.refreshing$delegate;
+    }
+
+    /**
+     * Fetches the next page (days holds its number) and appends it. showBanner is on while it
+     * loads; nothing starts during a refresh, a load more already running, or once the server
+     * said there is no further page (showStats = hasMore off) or the list went too deep (showChart).
+     */
+    public final void loadMore() {
+        if (((Boolean) this.refreshing$delegate.getValue()).booleanValue() || ((Boolean) this.showBanner.getValue()).booleanValue()
+                || !((Boolean) this.showStats.getValue()).booleanValue() || ((Boolean) this.showChart.getValue()).booleanValue()) {
+            return;
+        }
+        this.showBanner.setValue(Boolean.TRUE);
+        y_2.s(this.scope, null, null, new MatchPageLoader(this, ((Number) this.days.getValue()).intValue()), 3);
+    }
 }
