@@ -47,6 +47,11 @@ public final class MatchUi {
         I.d_2.S(composer, s0.j_2.d, materialized);
     }
 
+    /** A callback as the app's Function0 stand-in (callers' lambdas mostly are one already). */
+    public static j2.a_2 action(kotlin.jvm.functions.Function0 callback) {
+        return callback instanceof j2.a_2 ? (j2.a_2) callback : callback::invoke;
+    }
+
     /** One line of text (maxLines 0: no limit); a null modifier or weight is the default. */
     public static void text(p_2 composer, String text, Modifier modifier, long color, long fontSize, G0.k_2 weight, int maxLines) {
         // Bit i of the mask leaves parameter i to its default: all but text, color and fontSize,

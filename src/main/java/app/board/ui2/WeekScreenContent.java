@@ -23,8 +23,9 @@ public final class WeekScreenContent implements Function3 {
         p_2 composer = (p_2) p2;
         WeekViewModel vm = this.viewModel;
         composer.Q(1830270558);
+        boolean vmChanged = composer.h(vm);
         Object remembered = composer.G();
-        if (composer.h(vm) || remembered == I.l_2.a) {
+        if (vmChanged || remembered == I.l_2.a) {
             remembered = (j2.a_2) () -> {
                 vm.loadMore();
                 return X1.y_2.a;

@@ -68,15 +68,17 @@ public final class AppUtils {
         I.d_2.f(composer, firstLoad, X1.y_2.a);
         MatchUi.column(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b, AppColors.background, b0.I_2.a),
                 r.j_2.c, U.b_2.p);
-        ButtonComposables.topBar("所有对局", null, true, 0L, (j2.a_2) onBack, null, composer, 384, 42);
+        ButtonComposables.topBar("所有对局", null, true, 0L, MatchUi.action(onBack), null, composer, 384, 42);
         List items = vm.getItems();
         LoadState state = (LoadState) vm.loadState$delegate.getValue();
         // Rows once there are any (a failed refresh keeps them); otherwise the state's message.
         if (!items.isEmpty()) {
             composer.Q(-1089371644);
+            MatchUi.column(composer, androidx.compose.foundation.layout.c_2.e(r.w_2.a(), AppDimens.screenPadding, 0.0f), r.j_2.c, U.b_2.p);
             MatchSummary.MatchSummaryContent(null, composer, 0);
             lazy.LazyLists.LazyColumn(r.w_2.a().j(androidx.compose.foundation.layout.d_2.a), null, null, false, null, null, null, false,
                     new CallbackLambda(items, 1, vm), composer, 0, 254);
+            composer.p(true);
             composer.p(false);
         } else if (state == LoadState.FAIL) {
             composer.Q(-1089369002);
@@ -139,15 +141,16 @@ public final class AppUtils {
             composer.a0(vmSlot);
         }
         PlayerSearchViewModel vm = (PlayerSearchViewModel) vmSlot;
+        boolean idChanged = composer.f(matchId);
         Object search = composer.G();
-        if (composer.f(matchId) || search == I.l_2.a) {
+        if (idChanged || search == I.l_2.a) {
             search = new SearchCoroutine(vm, null, matchId);
             composer.a0(search);
         }
         I.d_2.f(composer, search, matchId);
         MatchUi.column(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b, AppColors.background, b0.I_2.a),
                 r.j_2.c, U.b_2.p);
-        ButtonComposables.topBar("战报", null, true, 0L, (j2.a_2) onBack, null, composer, 384, 42);
+        ButtonComposables.topBar("战报", null, true, 0L, MatchUi.action(onBack), null, composer, 384, 42);
         LoadState state = (LoadState) vm.loadState$delegate.getValue();
         MatchRow match = (MatchRow) vm.selectedId$delegate.getValue();
         if (matchId.length() == 0 || state == LoadState.FAIL && ((Boolean) vm.isFavorite$delegate.getValue()).booleanValue()) {
