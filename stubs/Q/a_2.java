@@ -45,11 +45,7 @@ public class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
         return I.ComposerWrapper.unwrap((Composer) composer);
     }
 
-    /**
-     * The app's block as the real impl calls it: with a wrapped composer, whatever its arity. The
-     * impl casts it to the function type of its call (Kotlin checks the arity), so it reports the
-     * block's arity: (scope, composer, changed) blocks are 3, (composer, changed) ones 2.
-     */
+    /** The app's block as the real impl calls it: with a wrapped composer, whatever its arity. */
     private static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
@@ -57,10 +53,13 @@ public class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
             this.block = block;
         }
 
+        /** The block's own arity: Kotlin checks it when the real impl casts the block to (…) -> Any?. */
         @Override
         public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
