@@ -46,13 +46,13 @@ public final class ContentCallback implements Function2 {
             case 1: {
                 int changed = I.d_2.W(this.$flags | 1);
                 Modifier modifier = this.$modifier;
-                MatchStatsScreens.ProfileScreen(this.$title, (j2.a_2) this.$content, (U.o_2) modifier, composer, changed);
+                MatchStatsScreens.ProfileScreen(this.$title, MatchUi.action(this.$content), (U.o_2) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.W(this.$flags | 1);
                 Modifier modifier = this.$modifier;
-                BoardUiUtils.PlayerSelectScreen(this.$title, (j2.a_2) this.$content, (U.o_2) modifier, composer, changed);
+                BoardUiUtils.PlayerSelectScreen(this.$title, MatchUi.action(this.$content), (U.o_2) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -98,9 +98,9 @@ public final class MatchListItemContent implements Function4 {
                     remembered = new NavAction(6, navController);
                     composer.a0(remembered);
                 }
-                j2.a_2 onAction = (j2.a_2) remembered;
+                Function0 onAction = (Function0) remembered;
                 composer.p(false);
-                BoardUtils.AgreementDialog(onAction, null, composer, 0);
+                BoardUtils.AgreementDialog(MatchUi.action(onAction), null, composer, 0);
                 return Unit.INSTANCE;
             }
         }
