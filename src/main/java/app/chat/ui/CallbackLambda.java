@@ -83,9 +83,9 @@ public final class CallbackLambda implements Function1 {
                 PlayerStatsViewModel viewModel = (PlayerStatsViewModel) this.other;
                 // The response is applied only while the view model's playerId still equals
                 // target. Otherwise it is dropped.
-                if (k2.j_2.a(viewModel.playerId,
+                if (k2.j_2.a(viewModel.currentId,
                         (String) this.target))
-                    PlayerStatsViewModel.applyPlayerDetail(viewModel, playerDetailResponse);
+                    PlayerStatsViewModel.applyDetail(viewModel, playerDetailResponse);
                 return Unit.INSTANCE;
             }
             case 3 -> {

@@ -39,6 +39,7 @@ import app.api.WebAccountHelper
 import app.data.LoadState
 import app.api.SessionStore
 import app.nav.LocalNavigator
+import board.ui.BoardComponents.TopBar
 import com.ixdanix.board.data.model.ChatMessage
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +54,7 @@ val sizeLarge : Float = 60.0f
 fun chatBubble(message: ChatMessage) {
   val nav = LocalNavigator.current
   // The chat id wins over the account id whenever it is non-empty.
-  val me = if (SessionStore.chatSteamId.value.length > 0) SessionStore.chatSteamId.value else SessionStore.meSteamId.value
+  val me = (if ((SessionStore.chatSteamId.value as String).length > 0) SessionStore.chatSteamId.value else SessionStore.meSteamId.value) as String
   // The non-empty check keeps a message with an empty steamId from counting as mine when no id is
   // known.
   val mine = me.length > 0 && message.steamId == me
@@ -73,10 +74,10 @@ fun chatPanel(onBack: () -> Unit, modifier: Modifier = Modifier) {
   val step = remember { mutableStateOf(0) }
   val message = remember { mutableStateOf("") }
   val timer = remember { mutableStateOf(0) }
-  val user = SessionStore.meSteamId.value
-  // Keyed on Unit, so the code request runs once each time this panel enters composition.
-  LaunchedEffect(Unit) {
-    fetchAuthCode(user, step, timer, inviteCode, message, code)
+  val user = SessionStore.meSteamId.value as String
+  // Keyed on the login, so it runs on entry and again after a login or logout: logged in goes to step 2, else a code is requested.
+  LaunchedEffect(SessionStore.isLoggedIn()) {
+    requestCodeTask(step, user, timer, inviteCode, message, code)
   }
   // Restarts polling whenever step or inviteCode changes, so the new pending invite code from
   // fetchAuthCode gets polled right away.
@@ -184,7 +185,7 @@ fun chatRoomScreen(onBack: () -> Unit, onLogin: () -> Unit, modifier: Modifier =
  */
 suspend fun loadChatMessages(messages: MutableState<List<ChatMessage>>, status: MutableState<LoadState>, page: MutableIntState, append: Boolean) {
   try {
-    val limit = TurboApi.getChat(null).chat
+    val limit = TurboApi.getChat(null).chat as List<ChatMessage>
     messages.value = limit
     status.value = LoadState.OK
     if (append && limit.isNotEmpty()) {

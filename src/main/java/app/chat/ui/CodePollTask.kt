@@ -37,7 +37,7 @@ suspend fun codePollTask(
     }
     if (result.session != null) {
         // Empty id or name falls back to the phone and the current name.
-        SessionStore.saveChatSession(result.session.cookie, result.session.steamId.ifEmpty { phone }, result.session.name.ifEmpty { SessionStore.meName.value })
+        SessionStore.saveChatSession(result.session.cookie, result.session.steamId.ifEmpty { phone }, result.session.name.ifEmpty { SessionStore.meName.value as String })
         codeStatePhone.value = 2
         loginChecker()
         break

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each invoke builds a new ResendCodeTask and passes it to y_2.s with scope. Repeated invokes
  * create repeated tasks.
  */
-public final class InitAction implements Function0 {
+public final class InitAction implements j2.a_2 {
     public final y2.d_2 scope;
     public final String tag;
     public final e0_2 state1;
@@ -50,5 +50,11 @@ public final class InitAction implements Function0 {
                 .s(this.scope, null, null, resendCodeTask,
                         3);
         return Unit.INSTANCE;
+    }
+
+    /** RetryPanel runs it as a j2.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind picks the destination. Values above 17 fall to default, which pushes ChatLoginPage.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements j2.a_2 {
     public final AppNavigator navigator;
     // Selects the navigation target
     public final int kind;
@@ -21,16 +21,16 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Cases 0 to 2 all open the picker with target me through navigate, while 16 and 17
-            // use push.
+            // Cases 0 to 2 all open the picker with target me, while 16 and 17 open it for a PK
+            // side.
             case 0:
-                this.navigator.navigate("PlayerPickerPage?target=".concat("me"));
+                this.navigator.push("PlayerPickerPage?target=".concat("me"));
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.navigate("PlayerPickerPage?target=".concat("me"));
+                this.navigator.push("PlayerPickerPage?target=".concat("me"));
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.navigate("PlayerPickerPage?target=".concat("me"));
+                this.navigator.push("PlayerPickerPage?target=".concat("me"));
                 return Unit.INSTANCE;
             case 3:
                 this.navigator.push("HeroesPage");
@@ -85,5 +85,11 @@ public final class NavigationAction implements Function0 {
                 this.navigator.push("ChatLoginPage");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Java callers run it as a j2.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,10 +6,10 @@ import app.api.SessionStore
 suspend fun requestCodeTask(
     pageState: MutableState<Int>,
     phone: String,
-    codeState: MutableState<String>,
+    codeState: MutableState<Int>,
     errorState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
-    retryCount: MutableState<Int>
+    loadingState: MutableState<String>,
+    retryCount: MutableState<String>
 ) {
     // An existing session skips the code request and goes straight to step 2.
     if (SessionStore.isLoggedIn()) {

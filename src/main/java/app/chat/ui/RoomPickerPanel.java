@@ -12,7 +12,7 @@ import app.nav.AppNavigator;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 
-import board.ui.Chips;
+import board.ui.LabelPicker;
 
 import X1.y_2;
 
@@ -160,15 +160,15 @@ public final class RoomPickerPanel implements j2.f_2 {
                     Iterator it = ((List) this.source).iterator();
                     while (it.hasNext()) {
                         RoomBlock roomBlock = (RoomBlock) it.next();
-                        String key = BoardRenderer.roomKey(roomBlock);
+                        String key = BoardRenderer.getRoomKey(roomBlock);
                         boolean isSelected = k2.j_2.a(key, this.selection);
-                        String status = roomBlock.system;
+                        String status = roomBlock.phase;
                         // When this test is true, the label is the id followed by 已开局. Otherwise
                         // it is the id, a space, userCounter and a fixed /10. For example, id "A3"
                         // with 7 gives "A3 7/10".
                         boolean started = q2.j_2.G(status, "开局", false);
-                        String id = roomBlock.id;
-                        String label = started ? id + " 已开局" : id + " " + roomBlock.userCounter + "/10";
+                        String id = roomBlock.name;
+                        String label = started ? id + " 已开局" : id + " " + roomBlock.playerCount + "/10";
                         // The third Chip argument is 0 for the room whose key equals selection and
                         // -1 for every other room.
                         int i3 = isSelected ? 0 : -1;
@@ -193,7 +193,7 @@ public final class RoomPickerPanel implements j2.f_2 {
                             border = null;
                         }
                         long color2 = AppColors.disabled;
-                        Chips.Chip(label, 0, i3, onClick, null, border, new b0.u_2(color2), compositionScope2, 1572912, 16);
+                        LabelPicker.LabelPickerContent(label, 0, i3, onClick, null, border, new b0.u_2(color2), compositionScope2, 1572912, 16);
                     }
                 }
                 return y_2.a;
