@@ -21,16 +21,16 @@ public final class NavigationAction implements j2.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Cases 0 to 2 all open the picker with target me, while 16 and 17 open it for a PK
-            // side.
+            // Cases 0 to 2 all open the picker with target me through navigate, while 16 and 17
+            // use push.
             case 0:
-                this.navigator.push("PlayerPickerPage?target=".concat("me"));
+                this.navigator.navigate("PlayerPickerPage?target=".concat("me"));
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.push("PlayerPickerPage?target=".concat("me"));
+                this.navigator.navigate("PlayerPickerPage?target=".concat("me"));
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.push("PlayerPickerPage?target=".concat("me"));
+                this.navigator.navigate("PlayerPickerPage?target=".concat("me"));
                 return Unit.INSTANCE;
             case 3:
                 this.navigator.push("HeroesPage");

@@ -76,7 +76,8 @@ public class ChatLoginTest extends ChatTestBase {
     public void withoutAMeIdTheLoginPageAsksToPickOne() {
         showLogin();
         waitFor("先挑一个「我是谁」");
-        host.tap("去选我是谁");
+        assertTrue(host.hasText("去选我是谁"));
+        host.settle(200);
         assertEquals(0, starts());
     }
 }

@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import app.nav.AppNavigator;
 
-/** SCRATCH until the navigation stand-ins land: a navigator whose pushes are recorded. */
+/** The navigator the chat screens read from NavLocals.NavLocal, over a controller with no graph (the tests do not navigate). */
 final class TestNavigator {
     static AppNavigator create() {
-        return new AppNavigator(null);
+        return new AppNavigator(new o1.F_2());
     }
 }
