@@ -53,21 +53,21 @@ public final class ContentLambda implements Function2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = I.d_2.W(this.flags | 1);
-                app.board.ui5.BoardUiUtils.SettingsScreen(this.callback, this.modifier, composer, changed);
+                app.board.ui5.BoardUiUtils.SettingsScreen((j2.a_2) this.callback, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = I.d_2.W(this.flags | 1);
-                app.board.ui5.BoardUiUtils.AboutScreen(this.callback, this.modifier, composer, changed);
+                app.board.ui5.BoardUiUtils.AboutScreen((j2.a_2) this.callback, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4 -> {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = I.d_2.W(this.flags | 1);
-                app.board.ui5.BoardUtils.AgreementDialog(this.callback, this.modifier, composer, changed);
+                app.board.ui5.BoardUtils.AgreementDialog((j2.a_2) this.callback, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {

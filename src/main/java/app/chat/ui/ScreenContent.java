@@ -152,7 +152,7 @@ public final class ScreenContent implements Function3 {
                     ((I.p_2) obj2).p(false);
                     // 0x186 is 390, the same for every row. The last argument is true for every
                     // row except the final one.
-                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, onHeroes, "\u82F1\u96C4", true);
+                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, (j2.a_2) onHeroes, "\u82F1\u96C4", true);
                     ((I.p_2) obj2).Q(1202724276);
                     boolean changedPlayers = ((I.p_2) obj2).h(navigator);
                     Object cachedPlayers = ((I.p_2) obj2).G();
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onPlayers = (Function0) cachedPlayers;
                     ((I.p_2) obj2).p(false);
-                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, onPlayers, "\u73A9\u5BB6", true);
+                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, (j2.a_2) onPlayers, "\u73A9\u5BB6", true);
                     ((I.p_2) obj2).Q(1202726734);
                     boolean changedChat = ((I.p_2) obj2).h(navigator);
                     Object cachedChat = ((I.p_2) obj2).G();
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onChat = (Function0) cachedChat;
                     ((I.p_2) obj2).p(false);
-                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, onChat, "\u804A\u5929", true);
+                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, (j2.a_2) onChat, "\u804A\u5929", true);
                     ((I.p_2) obj2).Q(1202729004);
                     boolean changedPk = ((I.p_2) obj2).h(navigator);
                     Object cachedPk = ((I.p_2) obj2).G();
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onPk = (Function0) cachedPk;
                     ((I.p_2) obj2).p(false);
-                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, onPk, "PK", true);
+                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, (j2.a_2) onPk, "PK", true);
                     ((I.p_2) obj2).Q(1202731217);
                     boolean changedSettings = ((I.p_2) obj2).h(navigator);
                     Object cachedSettings = ((I.p_2) obj2).G();
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onSettings = (Function0) cachedSettings;
                     ((I.p_2) obj2).p(false);
-                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, onSettings, "\u8BBE\u7F6E", true);
+                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, (j2.a_2) onSettings, "\u8BBE\u7F6E", true);
                     ((I.p_2) obj2).Q(1202733711);
                     boolean changedAbout = ((I.p_2) obj2).h(navigator);
                     Object cachedAbout = ((I.p_2) obj2).G();
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function3 {
                     Function0 onAbout = (Function0) cachedAbout;
                     ((I.p_2) obj2).p(false);
                     aboutCallback = onAbout;
-                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, aboutCallback, "\u5173\u4E8E APP", false);
+                    app.board.ui5.BoardUiUtils.ActionRow(0x186, (I.p_2) obj2, (j2.a_2) aboutCallback, "\u5173\u4E8E APP", false);
                 } else {
                     ((I.p_2) obj2).L();
                 }
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function3 {
                     Function0
                             onPrivacy = (Function0) cachedPrivacy;
                     ((I.p_2) obj2).p(false);
-                    app.board.ui5.BoardUiUtils.showTitledScreen("\u9690\u79C1\u653F\u7B56", "privacy-policy.html", onPrivacy, (I.p_2) obj2, 54);
+                    app.board.ui5.BoardUiUtils.showTitledScreen("\u9690\u79C1\u653F\u7B56", "privacy-policy.html", (j2.a_2) onPrivacy, (I.p_2) obj2, 54);
                     ((I.p_2) obj2).Q(-888028452);
                     boolean changedAgreement = ((I.p_2) obj2).h(navigator);
                     Object cachedAgreement = ((I.p_2) obj2).G();
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function3 {
                     Function0
                             onAgreement = (Function0) cachedAgreement;
                     ((I.p_2) obj2).p(false);
-                    app.board.ui5.BoardUiUtils.showTitledScreen("\u7528\u6237\u534F\u8BAE", "user-agreement.html", onAgreement, (I.p_2) obj2, 54);
+                    app.board.ui5.BoardUiUtils.showTitledScreen("\u7528\u6237\u534F\u8BAE", "user-agreement.html", (j2.a_2) onAgreement, (I.p_2) obj2, 54);
                     ((I.p_2) obj2).Q(-888024865);
                     boolean changedThirdParty = ((I.p_2) obj2).h(navigator);
                     Object cachedThirdParty = ((I.p_2) obj2).G();
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function3 {
                     Function0
                             onThirdParty = (Function0) cachedThirdParty;
                     ((I.p_2) obj2).p(false);
-                    app.board.ui5.BoardUiUtils.showTitledScreen("\u7B2C\u4E09\u65B9\u4FE1\u606F", "third-party-info.html", onThirdParty, (I.p_2) obj2, 54);
+                    app.board.ui5.BoardUiUtils.showTitledScreen("\u7B2C\u4E09\u65B9\u4FE1\u606F", "third-party-info.html", (j2.a_2) onThirdParty, (I.p_2) obj2, 54);
                     ((I.p_2) obj2).Q(-888020778);
                     boolean changedPersonalInfo = ((I.p_2) obj2).h(navigator);
                     Object cachedPersonalInfo = ((I.p_2) obj2).G();
@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
                     Function0
                             onPersonalInfo = (Function0) cachedPersonalInfo;
                     ((I.p_2) obj2).p(false);
-                    app.board.ui5.BoardUiUtils.showTitledScreen("\u4E2A\u4EBA\u4FE1\u606F\u6536\u96C6\u6E05\u5355", "personal-info-collection.html", onPersonalInfo, (I.p_2) obj2, 54);
+                    app.board.ui5.BoardUiUtils.showTitledScreen("\u4E2A\u4EBA\u4FE1\u606F\u6536\u96C6\u6E05\u5355", "personal-info-collection.html", (j2.a_2) onPersonalInfo, (I.p_2) obj2, 54);
                     ((I.p_2) obj2).p(true);
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
 
                 changed = I.d_2.W(i);
                 app.board.ui5.BoardUiUtils.showTitledScreen(
-                        (String) this.arg1, (String) this.arg2, (Function0) this.arg0, currentComposer, changed);
+                        (String) this.arg1, (String) this.arg2, (j2.a_2) this.arg0, currentComposer, changed);
                 return Unit.INSTANCE;
             case 2:
                 currentComposer = (I.p_2) obj;
