@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.api.ApiCallsKt;
+import app.api.ChatSession;
 import app.api.LoginTicket;
 import app.api.PollReply;
 import app.api.SessionStore;
@@ -35,13 +36,19 @@ public class ChatRoomTest extends ChatTestBase {
         throw new AssertionError(text + " not shown: " + host.texts());
     }
 
-    private void logIn(String steamId) {
+    /** A chat session of the stand-in for a player, by the code login's API. */
+    private static ChatSession session(String steamId) {
         LoginTicket ticket = WebAccountHelper.requestCode(steamId, "");
         PollReply reply;
         do {
             reply = ApiCallsKt.pollLogin(WebAccountHelper.httpClient, ticket.pending);
         } while (reply.session == null && reply.reason.isEmpty());
-        SessionStore.saveChatSession(reply.session.cookie, reply.session.steamId, reply.session.name);
+        return reply.session;
+    }
+
+    private static void logIn(String steamId) {
+        ChatSession session = session(steamId);
+        SessionStore.saveChatSession(session.cookie, session.steamId, session.name);
     }
 
     @Test
@@ -55,6 +62,17 @@ public class ChatRoomTest extends ChatTestBase {
         assertTrue(leftOf("今晚几点开？") < ComposeHost.WIDTH / 2f);
         assertFalse(host.hasText("Kiki"));
         assertTrue(host.hasText("还没登录"));
+    }
+
+    @Test
+    public void pullToRefreshShowsNewLines() {
+        showRoom();
+        waitFor("今晚几点开？");
+        assertEquals("", ApiCallsKt.sendChat(session(MOMO), "刚到，等我五分钟"));
+        host.settle(200);
+        assertFalse(host.hasText("刚到，等我五分钟"));
+        host.drag(540f, 600f, 540f, 1600f);
+        waitFor("刚到，等我五分钟");
     }
 
     @Test
