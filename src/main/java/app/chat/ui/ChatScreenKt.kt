@@ -75,7 +75,8 @@ fun chatPanel(onBack: () -> Unit, modifier: Modifier = Modifier) {
   val message = remember { mutableStateOf("") }
   val timer = remember { mutableStateOf(0) }
   val user = SessionStore.meSteamId.value as String
-  // Keyed on the login, so it runs on entry and again after a login or logout: logged in goes to step 2, else a code is requested.
+  // Keyed on the login state, so it runs on entry and again after a login or logout: with a
+  // session it goes to step 2, otherwise it asks for a code.
   LaunchedEffect(SessionStore.isLoggedIn()) {
     requestCodeTask(step, user, timer, inviteCode, message, code)
   }
