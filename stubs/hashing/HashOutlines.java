@@ -239,6 +239,12 @@ public class HashOutlines {
         return sb.toString();
     }
 
+    public static String appendLast(StringBuilder sb, Object x, String tail) {
+        sb.append(x);
+        sb.append(tail);
+        return sb.toString();
+    }
+
     public static String appendAndFinish(StringBuilder sb, Object x, String tail) {
         sb.append(x);
         sb.append(tail);

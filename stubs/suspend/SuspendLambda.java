@@ -13,11 +13,11 @@ public abstract class SuspendLambda extends coroutines.RawSuspendLambda {
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        return create((coroutines.Continuation) StandIns.continuation(completion), StandIns.receiver(value));
+        return create((Continuation) StandIns.continuation(completion), StandIns.receiver(value));
     }
 }

@@ -28,7 +28,7 @@ public abstract class SyncState {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        androidx.compose.runtime.SnapshotMutationPolicy snapshotPolicy = Y_2.i;
+        Y_2 snapshotPolicy = Y_2.i;
         sources = d_2.K(emptyList, snapshotPolicy);
         int ignored = b_2.b;
         updatedAt = new j0_2(0L);

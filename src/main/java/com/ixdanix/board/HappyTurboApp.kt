@@ -34,7 +34,7 @@ class HappyTurboApp : Application() {
         SessionStore.chatSteamId.value = chatPrefs.getString("chat_steam_id", "") ?: ""
         SessionStore.chatName.value = chatPrefs.getString("chat_name", "") ?: ""
 
-        PageCache.scope = y2.d_2(appScope.coroutineContext)
+        PageCache.scope = coroutines.StandIns.scope(CoroutineScope(appScope.coroutineContext))
         HttpCache.init(File(cacheDir, "http_cache.json"))
 
         if (ticker == null) {
