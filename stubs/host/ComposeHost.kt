@@ -103,7 +103,8 @@ class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, 
         frameNanos += 16_000_000L
         Snapshot.sendApplyNotifications()
         robolectricIdle?.invoke(null, 16L, java.util.concurrent.TimeUnit.MILLISECONDS)
-        scene.render(frameNanos)
+        // each frame's image is a phone-screen bitmap in native memory: freed at once, not left to the GC
+        scene.render(frameNanos).close()
     }
 
     /**
@@ -208,7 +209,7 @@ class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, 
     /** Writes the screen as it is now to a PNG file. */
     fun screenshot(file: File): File {
         frameNanos += 16_000_000L
-        val png = scene.render(frameNanos).encodeToData(EncodedImageFormat.PNG) ?: error("PNG encoding failed")
+        val png = scene.render(frameNanos).use { it.encodeToData(EncodedImageFormat.PNG) } ?: error("PNG encoding failed")
         file.absoluteFile.parentFile.mkdirs()
         file.writeBytes(png.bytes)
         return file
