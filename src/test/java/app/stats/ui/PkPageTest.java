@@ -18,7 +18,9 @@ public class PkPageTest extends app.api.NetTestBase {
     public void bothSidesPickedShowsTheComparison() {
         // The picker stores the ids; a side picked without a name shows the loaded player's name.
         BlankStates.blankFirst.setValue("76561198000000001");
+        BlankStates.blankSecond.setValue("");
         BlankStates.blankThird.setValue("76561198000000002");
+        BlankStates.blankFourth.setValue("");
         int[] picks = new int[2];
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(HostDemoActivity.class).setup().get());
         host.setJavaContent(composer -> StatsRenderer.renderCompareScreen(() -> X1.y_2.a,
