@@ -2,7 +2,6 @@ package board.ui;
 
 import I.u0;
 
-import app.board.ui6.ComposeDecoderBase;
 import app.nav.DelayedNavAction;
 import app.theme.Palette;
 import app.theme.Theme;
@@ -79,14 +78,14 @@ public abstract class LabelPicker {
             G0.k_2 fontWeight = z ? G0.k_2.g : G0.k_2.f;
             // An explicit text colour wins over the selection-based palette colour.
             long color = textColor != null ? textColor.a : z ? Palette.selectedContent : Palette.content;
-            U.o_2 boxModifier = androidx.compose.foundation.a_2.a(ComposeDecoderBase.clip(companion, shape), background, b0.I_2.a)
+            U.o_2 boxModifier = androidx.compose.foundation.a_2.a(common.Helpers.clip(companion, shape), background, b0.I_2.a)
                     .j(borderColor == null ? companion : h0.A_2.g(companion, 1, z ? borderColor.a : Palette.background, shape));
             composer.Q(-817828174);
             // The click action is rebuilt when onPick or the picked value changes
             boolean invalid = (dirty2 & 0x1c00) == 2048 | (dirty2 & 0x70) == 32;
             Object rememberedValue = composer.G();
             if (invalid || rememberedValue == I.l_2.a) {
-                rememberedValue = new DelayedNavAction(current, 1, onPick);
+                rememberedValue = new DelayedNavAction(current, 1, onPick::i);
                 composer.a0(rememberedValue);
             }
             j2.a_2 clickAction = (j2.a_2) rememberedValue;

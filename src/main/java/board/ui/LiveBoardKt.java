@@ -495,10 +495,10 @@ public abstract class LiveBoardKt {
             composer.Q(1223463254);
             boolean changed = composer.h(appNavigator) | composer.f(steamId);
             Object onClick = composer.G();
-            // A new ActionLambda is built only when the navigator or the id changed, or when the
+            // A new click action (to the player's page) is built only when the navigator or the id changed, or when the
             // stored value equals I.l_2.a. Otherwise the stored one is reused.
             if (changed || onClick == I.l_2.a) {
-                onClick = new ActionLambda(appNavigator, steamId, 2);
+                onClick = new app.ui.about.NavigateAction(true, appNavigator, true, steamId);
                 composer.a0(onClick);
             }
             j2.a_2 callback = (j2.a_2) onClick;
@@ -625,7 +625,7 @@ public abstract class LiveBoardKt {
                 I.d_2.S(composer, setModifier, itemsMaterialized);
                 composer.Q(2119860027);
                 // Each item id becomes one ItemIcon. An empty list leaves the area empty.
-                for (Number itemId : (List<Number>) player.items) {
+                for (Number itemId : (List<? extends Number>) player.items) {
                     BoardComponents.ItemIcon(itemId.intValue(), null, 24, 17, composer, 3456);
                 }
                 composer.p(false);

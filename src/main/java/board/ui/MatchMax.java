@@ -1,14 +1,21 @@
 package board.ui;
 
-public final class MatchMax {
+public class MatchMax {
     public final double kda;
     public final int level;
     public final int net;
+    /** The names the match report reads them under (maxima of one match). */
+    public final double maxKda;
+    public final int maxLevel;
+    public final int maxGold;
 
     public MatchMax(double kda, int level, int net) {
         this.kda = kda;
         this.level = level;
         this.net = net;
+        this.maxKda = kda;
+        this.maxLevel = level;
+        this.maxGold = net;
     }
 
     @Override

@@ -269,10 +269,10 @@ public abstract class MatchSummary {
             if (num != null && num.intValue() > 0) {
                 Object endTime;
                 try {
-                    // Instant.parse throws on null or malformed text, and the catch keeps that
+                    // parseInstant gives null for text none of its forms read, and the catch keeps that
                     // inside this method. The result always prints in UTC with a Z suffix, and a
                     // duration of 1800 gives a time 30 minutes later.
-                    endTime = Instant.parse(str).plusSeconds(num.intValue()).toString();
+                    endTime = TimeFormat.parseInstant(str).plusSeconds(num.intValue()).toString();
                 } catch (Throwable th) {
                     endTime = X1.a_2.b(th);
                 }

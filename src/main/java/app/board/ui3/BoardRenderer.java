@@ -314,7 +314,7 @@ public abstract class BoardRenderer {
                 }
                 return;
             }
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a, StatsRenderer.defaultSpacing());
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a, StatsRenderer.defaultSpacingConstraints());
             r.b_2 arrangement = r.j_2.a;
             b0_2 measurePolicy = a0_2.b(r.j_2.g(Palette.rowSpacing), U.b_2.m, composer, 6);
             int keyHash = composer.P;
@@ -377,7 +377,7 @@ public abstract class BoardRenderer {
                 }
                 return;
             }
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a, StatsRenderer.defaultSpacing());
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.a, StatsRenderer.defaultSpacingConstraints());
             // This 4 is used both as the column's top padding and as the spacing inside each group
             // row.
             float f = 4;
@@ -521,6 +521,15 @@ public abstract class BoardRenderer {
             }
         }
         return status;
+    }
+
+    /** The names other files call getRoomKey and renderRoomCard by. */
+    public static final String roomKey(RoomBlock room) {
+        return getRoomKey(room);
+    }
+
+    public static final void RoomDetail(RoomBlock room, List teams, U.o_2 modifier, I.p_2 composer, int changed) {
+        renderRoomCard(room, teams, modifier, composer, changed);
     }
 
     /**

@@ -10,10 +10,10 @@ public final class ChartLoadCoroutine extends d2.i_2 implements j2.e_2 {
     public final boolean force;
 
     public ChartLoadCoroutine(OverviewViewModel viewModel, boolean initial, boolean force, b2.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.initial = initial;
         this.force = force;
-        super(2, completion);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LifecycleDisposableEffect implements j2.c_2 {
         k2.j_2.f((K_2) o, "$this$DisposableEffect");
         ChartLifecycleObserver observer = new ChartLifecycleObserver(0, viewModel, state, enabled);
         androidx.lifecycle.LifecycleOwner owner = this.owner;
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new effects.ObserverDisposable(owner, 1, observer);
     }
 }

@@ -7,7 +7,7 @@ import layout.FillElement;
 
 import board.ui.BoardComponents;
 import app.board.components.SectionHeader;
-import app.board.nav.ActivityNav;
+import app.nav.AppNavigator;
 import app.nav.NavLocals;
 import app.board.sections.WeekBlockLambda;
 import app.board.ui.ActionLambda;
@@ -172,7 +172,7 @@ public abstract class MatchCardsKt {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ActivityNav activityNav = (ActivityNav) composer.k(NavLocals.localActivityNav);
+            AppNavigator activityNav = (AppNavigator) composer.k(NavLocals.localActivityNav);
             long textSize = Dimens.textPrimary;
             long color = ColorsHolder.buttonColor;
             U.l_2 companion = U.l_2.a;
@@ -381,7 +381,7 @@ public abstract class MatchCardsKt {
             I.d_2.S(composer, s0.j_2.d, materialized);
             // A null block counts as zero matches. Zero yields an empty subtitle, and 7 yields "7
             // 局 · 按本机时区".
-            int weekCount = block != null ? block.weekCount : 0;
+            int weekCount = block != null ? block.n : 0;
             SectionHeader.header("本周之最", null, weekCount > 0 ? weekCount + " 局 · 按本机时区" : "", composer, 6, 2);
             k0.c_2.e(null, null, null, false, false, true, true, true, 0L, 0L, 0L, 0.0F, null, Q.f_2.b(-1037700220, new WeekBlockLambda(2, block), composer), composer, 14352384, 3072, 7967);
             composer.p(true);
@@ -437,7 +437,7 @@ public abstract class MatchCardsKt {
         }
         u0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(i, 3, weekItem);
+            endRestartGroup.d = new PlayerHeaderLambda(weekItem, i);
         }
     }
 }

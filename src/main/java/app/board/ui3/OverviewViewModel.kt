@@ -10,12 +10,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-internal class OverviewViewModel(val scope: CoroutineScope) {
-    val roomsLoadState = mutableStateOf(LoadState.IDLE)
-    val rooms = mutableStateOf<List<RoomBlock>>(emptyList())
-    val overviewLoadState = mutableStateOf(LoadState.IDLE)
-    val overviewList = mutableStateOf<List<Any?>>(emptyList())
-    val weekBlock = mutableStateOf<WeekBlock?>(null)
+internal class OverviewViewModel(@JvmField val scope: CoroutineScope) {
+    @JvmField val roomsLoadState = mutableStateOf(LoadState.IDLE)
+    @JvmField val rooms = mutableStateOf<List<RoomBlock>>(emptyList())
+    @JvmField val overviewLoadState = mutableStateOf(LoadState.IDLE)
+    @JvmField val overviewList = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val weekBlock = mutableStateOf<WeekBlock?>(null)
     val summaryBlock = mutableStateOf<SummaryBlock?>(null)
     /**
      * Default team names; either fetch replaces them only with a non-empty list.
@@ -24,12 +24,19 @@ internal class OverviewViewModel(val scope: CoroutineScope) {
     val isRefreshing = mutableStateOf(false)
     val message = mutableStateOf("")
 
+    // The names the Java side reads these under.
+    @JvmField val summary = summaryBlock
+    @JvmField val refreshing = isRefreshing
+    @JvmField val toast = message
+    @JvmField val loadState = roomsLoadState
+    @JvmField val roomEntries = teams
+
     var refreshJob: Job? = null
-    var pollingJob: Job? = null
+    @JvmField var pollingJob: t2.i0_2? = null
     /**
      * Counts 10 s poll ticks; when no room is active, only every third tick fetches.
      */
-    var pollTicks = 0
+    @JvmField var pollTicks = 0
 
     var cachedJob: Job? = null
     var cacheValid = false

@@ -10,8 +10,8 @@ public final class RefreshContinuation extends d2.c_2 {
     public final OverviewViewModel viewModel;
 
     public RefreshContinuation(OverviewViewModel viewModel, d2.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class RefreshContinuation extends d2.c_2 {
         this.result = result;
         // The sign bit of label is set before re-entering refreshRooms with this object.
         label |= 0x80000000;
-        return OverviewViewModel.refreshRooms(viewModel, false, this);
+        return viewModel.refreshRooms(false, this);
     }
 }

@@ -15,10 +15,10 @@ public final class RefreshEffectCoroutine extends d2.i_2 implements j2.e_2 {
     public final e0_2 visibleState;
 
     public RefreshEffectCoroutine(boolean enabled, OverviewViewModel viewModel, e0_2 visibleState, b2.d_2 completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.visibleState = visibleState;
-        super(2, completion);
     }
 
     @Override

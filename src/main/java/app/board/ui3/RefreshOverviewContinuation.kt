@@ -8,7 +8,7 @@ internal suspend fun OverviewViewModel.refreshOverviewContinuation(silent: Boole
     if (!silent) overviewLoadState.value = LoadState.LOADING
     runCatching {
         val d = TurboApi.getOverview(null, 30, forceLoad)
-        overviewList.value = d.items
+        overviewList.value = d.matches
         weekBlock.value = d.week
         summaryBlock.value = d.summary
         // Runs alongside the rooms refresh, so whichever non-empty team list arrives last is kept.

@@ -3,7 +3,7 @@ package app.board.ui3;
 import java.util.List;
 
 /**
- * 重组时以保存的参数重新调用 ContentWrapperKt.itemList 的 lambda。
+ * 重组时以保存的参数重新调用 DailyChartKt.DailyChart 的 lambda。
  */
 public final class WeekItemsContent implements j2.e_2 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class WeekItemsContent implements j2.e_2 {
     }
 
     /**
-     * Every variant takes the same path. It replays itemList with the saved items, colour and
+     * Every variant takes the same path. It replays DailyChart with the saved days, now and
      * modifier.
      */
     @Override
@@ -34,7 +34,7 @@ public final class WeekItemsContent implements j2.e_2 {
                 int updateChangedFlags = I.d_2.W(changedFlags | 1);
                 long j = textColor;
                 U.o_2 modifier = this.modifier;
-                ContentWrapperKt.itemList(items, j, modifier, composer, updateChangedFlags);
+                DailyChartKt.DailyChart(items, j, modifier, composer, updateChangedFlags);
                 return X1.y_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class WeekItemsContent implements j2.e_2 {
                 int updateChangedFlags = I.d_2.W(changedFlags | 1);
                 long j = textColor;
                 U.o_2 modifier = this.modifier;
-                ContentWrapperKt.itemList(items, j, modifier, composer, updateChangedFlags);
+                DailyChartKt.DailyChart(items, j, modifier, composer, updateChangedFlags);
                 return X1.y_2.a;
             }
         }

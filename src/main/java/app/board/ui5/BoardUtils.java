@@ -71,8 +71,8 @@ import com.ixdanix.board.data.model.SummaryBlock;
 import app.board.actions.VmAction;
 import app.board.actions.VmEffect;
 import app.board.ui.ListContentLambda;
-import app.board.ui.NavigateLambda;
-import app.board.ui.RecomposeLambda;
+import app.nav.AppNavigator;
+import app.chat.ui.ContentLambda;
 import app.board.ui2.ScreenContent;
 import app.board.ui3.BoardRenderer;
 import app.board.ui3.EmptyStateLambdas;
@@ -421,7 +421,7 @@ public abstract class BoardUtils {
             }
             long publishedAt = SyncState.publishedAt.g();
             composer.Q(605335858);
-            List daily = summary.daily;
+            List daily = summary.days;
             boolean inputsChanged = composer.f(daily) | composer.e(publishedAt);
             Object cached = composer.G();
             // The day lookup is cached and redone only on first composition or when the daily list
@@ -579,7 +579,7 @@ public abstract class BoardUtils {
             composer.p(false);
             G.j_2.a(refreshing, onRefresh, fillMaxSize, null, null, null, Q.f_2.b(-1007350389, new ScreenContent(1, vm), composer), composer, 1573248);
             composer.Q(-24491863);
-            l0_2 toastState = vm.toast;
+            androidx.compose.runtime.State toastState = vm.toast;
             // The toast overlay exists only while the toast text is non-empty; an empty string
             // removes it from the tree.
             if (((String) toastState.getValue()).length() > 0) {
@@ -741,7 +741,7 @@ public abstract class BoardUtils {
         if ((((changed & 6) == 0 ? (composer.h(matches) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            NavigationAction navigator = (NavigationAction) composer.k(NavLocals.localNavigation);
+            AppNavigator navigator = (AppNavigator) composer.k(NavLocals.localNavigation);
             r.b_2 defaultArrangement = r.j_2.a;
             r.g_2 spacing = r.j_2.g(Dimens.gapMedium);
             U.l_2 defaultModifier = U.l_2.a;
@@ -809,7 +809,7 @@ public abstract class BoardUtils {
                 boolean navigatorChanged = composer.h(navigator);
                 Object cached = composer.G();
                 if (navigatorChanged || cached == I.l_2.a) {
-                    cached = new NavigateLambda(navigator, 15);
+                    cached = (j2.a_2) new NavigationAction(navigator, 15)::invoke;
                     composer.a0(cached);
                 }
                 j2.a_2 openMatches = (j2.a_2) cached;
@@ -873,7 +873,7 @@ public abstract class BoardUtils {
             usedModifier = modifier;
         } else {
             U.l_2 defaultModifier = U.l_2.a;
-            NavigationAction navigator = (NavigationAction) composer.k(NavLocals.localNavigation);
+            AppNavigator navigator = (AppNavigator) composer.k(NavLocals.localNavigation);
             o_2 backgroundModifier = U.a_2.b(U.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b,
                     AppColors.background, I_2.a), new r.J_2(3, 4)), new r.J_2(3, 3));
             float screenPadding = Dimens.paddingScreen;
@@ -960,7 +960,7 @@ public abstract class BoardUtils {
             Y_2 empty = I.l_2.a;
             // Both link actions are cached per navigator and rebuilt when it changes.
             if (termsChanged || termsCached == empty) {
-                termsCached = new NavigateLambda(navigator, 13);
+                termsCached = (j2.a_2) new NavigationAction(navigator, 13)::invoke;
                 composer.a0(termsCached);
             }
             j2.a_2 openTerms = (j2.a_2) termsCached;
@@ -971,7 +971,7 @@ public abstract class BoardUtils {
             boolean privacyChanged = composer.h(navigator);
             Object privacyCached = composer.G();
             if (privacyChanged || privacyCached == empty) {
-                privacyCached = new NavigateLambda(navigator, 14);
+                privacyCached = (j2.a_2) new NavigationAction(navigator, 14)::invoke;
                 composer.a0(privacyCached);
             }
             j2.a_2 openPrivacy = (j2.a_2) privacyCached;
@@ -1007,7 +1007,7 @@ public abstract class BoardUtils {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(onAgreed, usedModifier, changed, 4);
+            scope.d = new ContentLambda(onAgreed, usedModifier, changed, 4);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class BoardUtils {
             I.d_2.S(composer, s0.j_2.d, materialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float chipGap = 6;
-            r.c_2.b(fillMaxWidth, r.j_2.g(chipGap), r.j_2.g(chipGap), 0, 0, null, Q.f_2.b(-252753983, new ListContentLambda(rooms, selectedKey, selectedState), composer), composer,
+            r.c_2.b(fillMaxWidth, r.j_2.g(chipGap), r.j_2.g(chipGap), 0, 0, null, Q.f_2.b(-252753983, new app.chat.ui.RoomPickerPanel(rooms, selectedKey, selectedState), composer), composer,
                     1573302);
             composer.Q(930686557);
             if (selectedRoom != null) {
@@ -1212,6 +1212,11 @@ public abstract class BoardUtils {
         }
     }
 
+    /** The name ScreenContent calls the status bar by. */
+    public static final void UpdateStatus(p_2 composer, int changed) {
+        SyncStatusBar(composer, changed);
+    }
+
     /**
      * Shows the age of the last update, a banner for the last error, and a banner naming sources
      * whose ok flag is false.
@@ -1246,7 +1251,7 @@ public abstract class BoardUtils {
             }
             ArrayList failedNames = new ArrayList<>(Y1.n_2.K0(failed, 10));
             for (HtSource source : (ArrayList<HtSource>) failed) {
-                failedNames.add(source.name);
+                failedNames.add(source.label);
             }
             r.b_2 defaultArrangement = r.j_2.a;
             r.g_2 spacing = r.j_2.g(Dimens.gapMedium);
@@ -1309,7 +1314,7 @@ public abstract class BoardUtils {
                 long iconSize = Dimens.fontIcon;
                 E_2.b("⚠", null, AppColors.error, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
-                String kind = error.kind;
+                String kind = error.code;
                 boolean isNetwork = k2.j_2.a(kind, "network");
                 String message = error.message;
                 String errorText = isNetwork ? "网络没通 —— " + message
