@@ -4,16 +4,11 @@ public final class DailyBar {
     public final String key;
     public final long timeMillis;
     public final int heightPercent;
-    /** The names BoardUiUtils.buildMonthlyChart reads timeMillis and key under. */
-    public final long value;
-    public final String label;
 
     public DailyBar(String key, long timeMillis, int heightPercent) {
         this.key = key;
         this.timeMillis = timeMillis;
         this.heightPercent = heightPercent;
-        this.value = timeMillis;
-        this.label = key;
     }
 
     /**

@@ -14,8 +14,8 @@ internal class OverviewViewModel(@JvmField val scope: CoroutineScope) {
     @JvmField val roomsLoadState = mutableStateOf(LoadState.IDLE)
     @JvmField val rooms = mutableStateOf<List<RoomBlock>>(emptyList())
     @JvmField val overviewLoadState = mutableStateOf(LoadState.IDLE)
-    @JvmField val overviewList = mutableStateOf<List<Any?>>(emptyList())
-    @JvmField val weekBlock = mutableStateOf<WeekBlock?>(null)
+    val overviewList = mutableStateOf<List<Any?>>(emptyList())
+    val weekBlock = mutableStateOf<WeekBlock?>(null)
     val summaryBlock = mutableStateOf<SummaryBlock?>(null)
     /**
      * Default team names; either fetch replaces them only with a non-empty list.

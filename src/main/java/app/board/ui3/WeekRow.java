@@ -14,9 +14,6 @@ public final class WeekRow {
     public final WeekItem item;
     public final String unit;
     public final boolean withMatch;
-    /** The names ScreenContent reads kind and label under. */
-    public final int type;
-    public final String title;
 
     public WeekRow(final int kind, final String label, final WeekItem item, final String unit, final boolean withMatch) {
         k2.j_2.f(item, "item");
@@ -25,8 +22,6 @@ public final class WeekRow {
         this.item = item;
         this.unit = unit;
         this.withMatch = withMatch;
-        this.type = kind;
-        this.title = label;
     }
 
     @Override

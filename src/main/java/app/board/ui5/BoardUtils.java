@@ -1212,11 +1212,6 @@ public abstract class BoardUtils {
         }
     }
 
-    /** The name ScreenContent calls the status bar by. */
-    public static final void UpdateStatus(p_2 composer, int changed) {
-        SyncStatusBar(composer, changed);
-    }
-
     /**
      * Shows the age of the last update, a banner for the last error, and a banner naming sources
      * whose ok flag is false.

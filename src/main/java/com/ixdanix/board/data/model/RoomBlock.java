@@ -38,10 +38,6 @@ public final class RoomBlock {
     public final String matchId;
     public final List specGroups;
     public final LiveBlock live;
-    /** The names the chat's room chips read phase, name and playerCount under. */
-    public final String system;
-    public final String id;
-    public final int userCounter;
 
     // Used by the serializer; the bits of seen mark which fields were present in the input.
     public RoomBlock(int seen, String kind, int number, String name, String phase, int playerCount, Boolean finished, String startedAt, String matchId, List specGroups, LiveBlock live) {
@@ -95,9 +91,6 @@ public final class RoomBlock {
         } else {
             this.live = live;
         }
-        this.system = this.phase;
-        this.id = this.name;
-        this.userCounter = this.playerCount;
     }
 
     public RoomBlock() {

@@ -77,19 +77,6 @@ public final class SummaryDay {
         } else {
             this.durMs = durMs;
         }
-        this.date = chartKey(this.roundDate);
-        this.total = this.durMs;
-    }
-
-    /**
-     * What the play-time chart reads: date, the day as the chart keys its bars ("MMDD", so
-     * "2025-06-08" gives "0608"), and total, the day's play time in ms.
-     */
-    public final String date;
-    public final double total;
-
-    private static String chartKey(String roundDate) {
-        return roundDate != null && roundDate.length() == 10 ? roundDate.substring(5, 7) + roundDate.substring(8, 10) : roundDate;
     }
 
     @Override
