@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -174,12 +175,13 @@ class ComposeHost private constructor(val activity: Activity) : androidx.lifecyc
 
     /** Drags a finger from one point to another in steps (scrolling, pull to refresh). */
     fun drag(x1: Float, y1: Float, x2: Float, y2: Float): ComposeHost {
-        scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1))
+        // a finger, not the scene's default mouse: only touch drags scroll and pull to refresh
+        scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1), type = PointerType.Touch)
         for (i in 1..20) {
             frame()
-            scene.sendPointerEvent(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20))
+            scene.sendPointerEvent(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20), type = PointerType.Touch)
         }
-        scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2))
+        scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2), type = PointerType.Touch)
         return settle()
     }
 

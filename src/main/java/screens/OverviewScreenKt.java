@@ -12,7 +12,7 @@ public final class OverviewScreenKt {
      * pull to refresh; the data is fetched and polled while active (the tab is shown) and the app
      * is started.
      */
-    public static void OverviewScreen(OverviewViewModel vm, boolean active, U.o_2 modifier, I.p_2 composer, int changed) {
-        app.board.ui5.BoardUtils.SearchScreen(vm, active, modifier, composer, changed);
+    public static void OverviewScreen(OverviewViewModel vm, boolean active, U.o_2 modifier, runtime.Composer composer, int changed) {
+        app.board.ui5.BoardUtils.SearchScreen(vm, active, modifier, (I.p_2) composer, changed);
     }
 }
