@@ -175,7 +175,6 @@ class ComposeHost private constructor(val activity: Activity) : androidx.lifecyc
 
     /** Drags a finger from one point to another in steps (scrolling, pull to refresh). */
     fun drag(x1: Float, y1: Float, x2: Float, y2: Float): ComposeHost {
-        // a finger, not the scene's default mouse: only touch drags scroll and pull to refresh
         scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1), type = PointerType.Touch)
         for (i in 1..20) {
             frame()
