@@ -498,7 +498,7 @@ public abstract class LiveBoardKt {
             // A new click action (to the player's page) is built only when the navigator or the id changed, or when the
             // stored value equals I.l_2.a. Otherwise the stored one is reused.
             if (changed || onClick == I.l_2.a) {
-                onClick = new app.ui.about.NavigateAction(true, appNavigator, true, steamId);
+                onClick = new ActionLambda(appNavigator, "PlayerDetailPage/".concat(steamId), 1);
                 composer.a0(onClick);
             }
             j2.a_2 callback = (j2.a_2) onClick;
