@@ -38,7 +38,7 @@ import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import org.jetbrains.skia.EncodedImageFormat
 import java.io.File
 
-class ComposeHost private constructor(val activity: Activity) : androidx.lifecycle.t_2, ViewModelStoreOwner, NavigationEventDispatcherOwner {
+class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, ViewModelStoreOwner, NavigationEventDispatcherOwner {
     companion object {
         const val WIDTH = 1080
         const val HEIGHT = 2400

@@ -492,7 +492,7 @@ public abstract class BoardUtils {
             usedModifier = modifier;
         } else {
             U.l_2 defaultModifier = U.l_2.a;
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.Q(-1372010071);
             Object cached = composer.G();
             Y_2 empty = I.l_2.a;
