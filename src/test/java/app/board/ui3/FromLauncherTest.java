@@ -63,4 +63,16 @@ public class FromLauncherTest extends NetTestBase {
         waitFor(host, "对局记录");
         assertTrue(host.texts().toString(), host.hasText("2 胜") && host.hasText("3 负"));
     }
+
+    @Test
+    public void aRecentMatchOpensItsReport() {
+        SessionStore.loggedIn.setValue(true);
+        ComposeHost host = launch();
+        waitFor(host, "Turbo 开黑 1 号房");
+        for (int i = 0; i < 8 && !host.hasText("8100000005"); i++) {
+            host.drag(540, 1800, 540, 600);
+        }
+        host.tap("8100000005");
+        waitFor(host, "比赛编号 8100000005");
+    }
 }
