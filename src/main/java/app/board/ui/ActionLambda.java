@@ -5,8 +5,8 @@ import lang.Unit;
 import app.nav.AppNavigator;
 
 /**
- * Click callback. Variant 1 opens target as a route. Variants 0 and 2, and any other value, open
- * target as a match detail.
+ * Click callback. Variant 1 opens target as a route, variant 2 as a player (the live board passes
+ * a steam id). Variant 0, and any other value, open target as a match detail.
  */
 public final class ActionLambda implements Callback {
     public final int variant;
@@ -29,11 +29,11 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 1 -> {
-                navigator.openRoute(this.target);
+                navigator.push(this.target);
                 return unit;
             }
             case 2 -> {
-                navigator.openMatchDetail(this.target);
+                navigator.openPlayerDetail(this.target);
                 return unit;
             }
             default -> {

@@ -103,7 +103,7 @@ public abstract class BoardComponentsKt {
         // The block keeps the caller's changed, not dirty, so a restart works out the bits again.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamSectionRestart(crown, caption, rows, compact, changed);
+            scope.block = new OptionLambda(crown, caption, rows, compact, changed);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class BoardComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelTextRestart(text, endPadding, color, changed);
+            scope.block = new TextLambda(text, endPadding, color, changed);
         }
     }
 
@@ -160,12 +160,12 @@ public abstract class BoardComponentsKt {
         } else {
             // The navigator instance is part of what decides whether the click actions are
             // rebuilt.
-            nav.Navigator navigator = (nav.Navigator) composer.consume(nav.LocalsKt.NavLocal);
+            app.nav.AppNavigator navigator = (app.nav.AppNavigator) composer.consume(app.nav.NavLocals.NavLocal);
             U.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.a, 36),
                     theme.Dimens.ContentPadding, 0.0F, 2);
             // 只有带 id 的玩家才可点击
-            boolean firstClickable = duo.firstId.length() > 0;
+            boolean firstClickable = duo.first.length() > 0;
             // Each Q call must be closed by end(false) before the next sibling starts. Otherwise
             // the group structure goes out of step.
             composer.Q(-955050388);
@@ -218,7 +218,7 @@ public abstract class BoardComponentsKt {
             E.E_2.b(rankText, androidx.compose.foundation.layout.d_2.g(18), rankColor, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
             float avatarSize = 24;
-            widgets.AvatarViews.Avatar(duo.firstId, null, avatarSize, 0.0F, composer, 384, 10);
+            widgets.AvatarViews.Avatar(duo.first, null, avatarSize, 0.0F, composer, 384, 10);
             U.Modifier firstNameModifier = androidx.compose.foundation.layout.d_2.g(BoardComponentsKt.TitleHeight);
             b0_2 firstNamePolicy = a0_2.b(r.j_2.a, U.b_2.m, composer, 0);
             int firstNameKeyHash = composer.compoundKeyHash;
@@ -236,11 +236,11 @@ public abstract class BoardComponentsKt {
                 A.m_2.q(firstNameKeyHash, composer, firstNameKeyHash, setKeyHash);
             }
             I.d_2.S(composer, setModifier, firstNameMaterialized);
-            widgets.AvatarViews.Avatar2(duo.firstName, duo.firstId, null, labelSize, true, 0, composer, 221190, 36);
+            widgets.AvatarViews.Avatar2(duo.firstName, duo.first, null, labelSize, true, 0, composer, 221190, 36);
             composer.end(true);
             U.Modifier secondModifier = androidx.compose.foundation.layout.c_2.h(rowScope.a(1.0F, true),
                     BoardComponentsKt.RowPadding, 0.0F, 0.0F, 0.0F, 14);
-            boolean secondClickable = duo.secondId.length() > 0;
+            boolean secondClickable = duo.second.length() > 0;
             composer.Q(1388495884);
             // Same rebuild rule as the first player. The final argument 1 marks the second player,
             // where 0 marked the first.
@@ -270,8 +270,8 @@ public abstract class BoardComponentsKt {
                 A.m_2.q(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             I.d_2.S(composer, setModifier, secondMaterialized);
-            widgets.AvatarViews.Avatar(duo.secondId, null, avatarSize, 0.0F, composer, 384, 10);
-            widgets.AvatarViews.Avatar2(duo.secondName, duo.secondId, null, labelSize, true, 0, composer, 221190, 36);
+            widgets.AvatarViews.Avatar(duo.second, null, avatarSize, 0.0F, composer, 384, 10);
+            widgets.AvatarViews.Avatar2(duo.secondName, duo.second, null, labelSize, true, 0, composer, 221190, 36);
             composer.end(true);
             U.Modifier statsModifier = androidx.compose.foundation.layout.d_2.g(ButtonWidth);
             b0_2 statsPolicy = a0_2.b(r.j_2.b, centerVertically, composer, 54);
@@ -290,7 +290,7 @@ public abstract class BoardComponentsKt {
                 A.m_2.q(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             I.d_2.S(composer, setModifier, statsMaterialized);
-            String gamesText = duo.games + " 局";
+            String gamesText = duo.decided + " 局";
             long secondaryColor = theme.ColorsKt.Red;
             // 432 (0x1B0) marks endPadding and color as static. 438 also sets 6 because the text
             // is the literal "·".
@@ -373,25 +373,37 @@ public abstract class BoardComponentsKt {
             // column node ends.
             composer.Q(2011766477);
             composer.Q(1450368605);
-            app.data.LoadState status = (app.data.LoadState) vm.heroesStatus.getValue();
+            app.data.LoadState status = (app.data.LoadState) vm.duosStatus.getValue();
             app.data.LoadState loading = app.data.LoadState.LOADING;
-            l0_2 heroes = vm.heroes;
-            // The placeholder shows only while loading with no heroes yet. A reload with heroes
-            // already present keeps the earlier lists visible. Only heroesStatus is checked.
-            if (status == loading && ((List) heroes.getValue()).isEmpty()) {
+            l0_2 heroes = vm.duos;
+            // A failed load with no duos shows the tab's error and 重试 (a forced reload).
+            if (status == app.data.LoadState.FAIL && ((List) heroes.getValue()).isEmpty()) {
+                composer.Q(1450371230);
+                Object retry = composer.rememberedValue();
+                if (composer.changedInstance(vm) || retry == I.l_2.a) {
+                    retry = new app.actions.IndexedAction(1, vm);
+                    composer.updateRememberedValue(retry);
+                }
+                composer.end(false);
+                app.common.util.AppUtils.ErrorWithRetry("搭档榜没读到", (functions.Callback) retry, composer, 6);
+                composer.end(false);
+                composer.end(false);
+            // The placeholder shows only while loading with no duos yet. A reload with duos
+            // already present keeps the earlier lists visible. Only duosStatus is checked.
+            } else if (status == loading && ((List) heroes.getValue()).isEmpty()) {
                 widgets.BoardComponents.LoadingPlaceholder(null, composer, 0);
                 widgets.BoardComponents.Spacer(composer, 0);
                 composer.end(false);
                 composer.end(false);
             } else {
                 composer.end(false);
-                l0_2 requestCount = vm.requestCount;
+                l0_2 requestCount = vm.duosCount;
                 // 3078 is 0xC06: the literal crown (6) and literal compact (0xc00) are marked
                 // static, while caption and rows are checked at runtime.
                 TeamSection("最佳搭档", ((Number) requestCount.getValue()).intValue() + " 局起算",
                         (List) heroes.getValue(), true, composer, 3078);
                 TeamSection("最佳损友", ((Number) requestCount.getValue()).intValue() + " 局起算",
-                        (List) vm.duos.getValue(), false, composer, 3078);
+                        (List) vm.duosSummary.getValue(), false, composer, 3078);
                 // 6 marks the literal title as static. The list is checked by instance inside.
                 ResultList("连胜榜", (List) vm.streaks.getValue(), composer, 6);
                 ResultList("连败榜", (List) vm.streakSummary.getValue(), composer, 6);
@@ -402,7 +414,7 @@ public abstract class BoardComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(vm, modifier, changed, 0);
+            scope.block = new ViewModelLambda(vm, (ui.Modifier) modifier, changed, 0);
         }
     }
 
@@ -453,7 +465,7 @@ public abstract class BoardComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledListRestart(changed, 1, crown, list);
+            scope.block = new RoutedComposableLambda(changed, 1, crown, list);
         }
     }
 

@@ -24,7 +24,7 @@ import common.Helpers;
 import graphics.RectShape;
 import graphics.SolidColor;
 import kt.collections.Iterables;
-import kt.core.Lazy;
+import kotlin.Lazy;
 import kt.core.Pair;
 import kt.core.Unit;
 import kt.functions.Function0;
@@ -258,7 +258,7 @@ public abstract class BoardComposables {
                 ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, statsMaterialized);
-            int games = row.games;
+            int games = row.decided;
             String winRate;
             // Zero or negative games show the placeholder instead of dividing by zero. Otherwise 7
             // wins in 20 games gives 35.0%; Locale.US keeps "." as the decimal separator on every
@@ -274,7 +274,7 @@ public abstract class BoardComposables {
             }
             Texts.Text(winRate, null, Palette.accent, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384,
                     3072, 122866);
-            Texts.Text("\u573a\u5747 " + formatAverage(row.kills) + "/" + formatAverage(row.deaths) + "/" + formatAverage(row.assists), null,
+            Texts.Text("\u573a\u5747 " + formatAverage(row.k) + "/" + formatAverage(row.d) + "/" + formatAverage(row.a), null,
                     mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384, 3072, 122866);
             // These ends close the nodes in reverse order: first the stats column, then the row.
             // The bottom divider then goes into the outer column, which closes last, so every row
@@ -491,7 +491,7 @@ public abstract class BoardComposables {
                 int capacity = Iterables.collectionSizeOrDefault(tiers, 10);
                 ArrayList chips = new ArrayList<>(capacity);
                 for (HeroTier tier : (Iterable<HeroTier>) tiers) {
-                    String id = tier.id;
+                    String id = tier.key;
                     String label = tier.label;
                     chips.add(new Pair(id, label));
                 }
@@ -851,7 +851,7 @@ public abstract class BoardComposables {
             if (chips.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TierChipsRestart(chips, selectedId, onTierClick, changed, 0);
+                    scope.updateBlock = new HeroListComposable(chips, selectedId, onTierClick, changed, 0);
                 }
                 return;
             }
@@ -916,7 +916,7 @@ public abstract class BoardComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TierChipsRestart(chips, selectedId, onTierClick, changed, 1);
+            scope.updateBlock = new HeroListComposable(chips, selectedId, onTierClick, changed, 1);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class BoardComposables {
      */
     public static final String formatAverage(BoardAccum accum) {
         if (accum != null) {
-            int count = accum.count;
+            int count = accum.n;
             if (count > 0) {
                 return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(accum.sum / count)}, 1));
             }

@@ -160,8 +160,8 @@ public final class BoardPanelContent implements j2.f_2 {
               BoardComponents.playerAvatar(brief.steamId, null, 24, 0.0F, composer, 384, 10);
               long smallText = Theme.textSmall;
               BoardComponents.playerLabel(
-                  brief.name, brief.steamId, null, smallText, true, 0, composer, 221190, 36);
-              String games = brief.synced + " 局";
+                  brief.playerName, brief.steamId, null, smallText, true, 0, composer, 221190, 36);
+              String games = brief.matches + " 局";
               long secondaryColor = Palette.textSecondary;
               E.E_2.b(
                   games,

@@ -34,10 +34,10 @@ public final class BoardsViewModel {
    */
   public static void applyBoardsResponse(BoardsViewModel boardsViewModel, BoardsResponse boardsResponse) {
     boardsViewModel.getClass();
-    boardsViewModel.boards.setValue(boardsResponse.boards);
-    boardsViewModel.boardsTotal.setValue(boardsResponse.total);
-    boardsViewModel.boardsPages.setValue(boardsResponse.pages);
-    boardsViewModel.boardsPageSize.setValue(boardsResponse.pageSize);
+    boardsViewModel.boards.setValue(boardsResponse.lists);
+    boardsViewModel.boardsTotal.setValue(boardsResponse.matches);
+    boardsViewModel.boardsPages.setValue(boardsResponse.min);
+    boardsViewModel.boardsPageSize.setValue(boardsResponse.minAsked);
     boardsViewModel.setStatus(LoadState.OK);
   }
 

@@ -147,7 +147,7 @@ public final class ComposableItemContent extends Lambda implements Function4 {
                     KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                PlayerAvatar.Avatar(brief.avatar, null, 24, 0.0F, composer, 384, 10);
+                PlayerAvatar.Avatar(brief.steamId, null, 24, 0.0F, composer, 384, 10);
                 long textSize = Dimens.TEXT_SIZE;
                 long textColor = Palette.TEXT_PRIMARY;
                 TextComposables.Text(brief.name, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

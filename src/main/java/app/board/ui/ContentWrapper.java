@@ -34,7 +34,7 @@ public final class ContentWrapper implements j2.e_2 {
                 changedArg.intValue();
                 // Bit 0 is set so that the rerun always runs the body instead of skipping it.
                 changed = I.d_2.W(this.changedFlags | 1);
-                BoardComposables.heroRow((HeroRow) this.content, this.enabled, nextComposer, changed);
+                BoardComposables.HeroRowItem((HeroRow) this.content, this.enabled, nextComposer, changed);
                 return X1.y_2.a;
             case 1:
                 changedArg.intValue();
@@ -44,7 +44,7 @@ public final class ContentWrapper implements j2.e_2 {
             default:
                 changedArg.getClass();
                 changed = I.d_2.W(this.changedFlags | 1);
-                ScoreboardComposables.labelChip((String) this.content, this.enabled, nextComposer, changed);
+                ScoreboardComposables.MvpBadge((String) this.content, this.enabled, nextComposer, changed);
                 return X1.y_2.a;
         }
     }

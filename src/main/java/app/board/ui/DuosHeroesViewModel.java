@@ -38,6 +38,13 @@ public final class DuosHeroesViewModel {
     public final MutableState streakSummary;
     public final MutableState duosCount;
 
+    // The names the heroes page reads the heroes half under: its load state, the tiers of the last
+    // response and the tier it was loaded with (the response's echoed "f"); loaded marks the first load.
+    public final runtime.SnapshotState loadState;
+    public final MutableState tiers;
+    public final MutableState selectedTier;
+    public boolean loaded;
+
     public DuosHeroesViewModel(ContextScope coroutineScope) {
         super();
         this.scope = coroutineScope;
@@ -63,6 +70,9 @@ public final class DuosHeroesViewModel {
         this.streaks = ComposeRuntime.mutableStateOf(emptyList, policy);
         this.streakSummary = ComposeRuntime.mutableStateOf(emptyList, policy);
         this.duosCount = ComposeRuntime.mutableStateOf(noCount, policy);
+        this.loadState = (runtime.SnapshotState) this.heroesStatus;
+        this.tiers = this.heroesVersion;
+        this.selectedTier = this.searchText;
     }
 
     /**
@@ -70,11 +80,11 @@ public final class DuosHeroesViewModel {
      * throws after duos and summary are already written, and the status stays where it was.
      */
     public static final void applyDuosResponse(DuosHeroesViewModel viewModel, DuosResponse duosResponse) {
-        viewModel.duos.setValue( duosResponse.duos);
-        viewModel.duosSummary.setValue( duosResponse.summary);
+        viewModel.duos.setValue( duosResponse.list);
+        viewModel.duosSummary.setValue( duosResponse.worst);
         viewModel.streaks.setValue( duosResponse.streaks.rows);
         viewModel.streakSummary.setValue( duosResponse.streaks.summary);
-        viewModel.duosCount.setValue( duosResponse.total);
+        viewModel.duosCount.setValue( duosResponse.min);
         viewModel.duosStatus.setValue( LoadState.OK);
     }
 
@@ -103,7 +113,7 @@ public final class DuosHeroesViewModel {
             // A null query falls back to the current search text, so the cache is checked under
             // the same filter.
             String filter = query != null ? query : (String) this.searchText.getValue();
-            if (!BoardUiUtils.isCached("heroes", BoardUiUtils.mapOf(new Pair("f", filter)))) {
+            if (!BoardUiUtils.hasCachedKey("heroes", BoardUiUtils.mapOfPairs(new Pair("f", filter)))) {
                 this.heroesStatus.setValue( LoadState.LOADING);
             }
         }
@@ -111,6 +121,35 @@ public final class DuosHeroesViewModel {
         DuosHeroesViewModelDuosHeroesLoad job = new DuosHeroesViewModelDuosHeroesLoad(query, refresh, self, requestIndex, null);
         Builders.launch(this.scope, null, null, job, 3);
     }
+    /** The heroes page's load: the same as loadHeroes. */
+    public final void load(String query, boolean refresh) {
+        loadHeroes(query, refresh);
+    }
+
+    /** The hero rows held, as the heroes page reads them. */
+    public final List rows() {
+        return getHeroes();
+    }
+
+    /**
+     * Loads the duos tab; force goes past the cache (retry). A load already running is left to
+     * finish. Each load takes a new request index (pendingCount); only the latest may write.
+     */
+    public final void loadDuos(boolean force) {
+        if (this.isDuosLoading && !force) {
+            return;
+        }
+        this.isDuosLoading = true;
+        int requestIndex = this.pendingCount + 1;
+        this.pendingCount = requestIndex;
+        // LOADING only when nothing is shown and nothing cached; otherwise the lists stay up.
+        if (((List) this.duos.getValue()).isEmpty()
+                && (force || !BoardUiUtils.hasCachedKey("duos", BoardUiUtils.mapOfPairs(new Pair("min", null))))) {
+            this.duosStatus.setValue(LoadState.LOADING);
+        }
+        Builders.launch(this.scope, null, null, new DuosLoad(this, requestIndex, force, null), 3);
+    }
+
     public final List getHeroes() {
         return (List) this.heroes.getValue();
     }

@@ -7,8 +7,8 @@ public final class FetchOnceContinuation extends d2.i_2 implements j2.e_2 {
     public final DuosHeroesViewModel viewModel;
 
     public FetchOnceContinuation(DuosHeroesViewModel viewModel, b2.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

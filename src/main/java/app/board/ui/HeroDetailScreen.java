@@ -20,7 +20,7 @@ import app.components.ButtonComposables;
 import board.ui.KvCell;
 import app.data.LoadState;
 import app.data.LookupTable;
-import app.nav.NavLocal;
+import app.nav.AppNavigator;
 import app.nav.NavLocals;
 import app.board.ui5.BoardUiUtils;
 import app.theme.AppColors;
@@ -209,10 +209,10 @@ public abstract class HeroDetailScreen {
                 composer.Q(36566199);
                 composer.Q(36566447);
                 Object slot5 = composer.G();
-                if (slot5 == key$iv) {
-                    // RetryAction(8) is built once and kept in the slot. Because the same instance
-                    // is passed every time, showLoadError gets 6 (fixed) for onRetry.
-                    Object value$iv5 = new RetryAction(8);
+                if (shouldLaunch || slot5 == key$iv) {
+                    // RetryAction(8) holds the hero and the three states, so it can load again; it
+                    // is kept per heroId, so showLoadError gets 6 (fixed) for onRetry.
+                    Object value$iv5 = new RetryAction(8, heroId, loading$delegate, result$delegate, loadState$delegate);
                     composer.a0(value$iv5);
                     slot5 = value$iv5;
                 }
@@ -255,7 +255,7 @@ public abstract class HeroDetailScreen {
                                 A.m_2.q(hash$iv2, composer, hash$iv2, set$iv$iv3);
                             }
                             I.d_2.S(composer, set$iv$iv4, composedModifier$iv2);
-                            k0.c_2.e(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, ComposableCache.emptyStatsContent, composer, 0, 3072, 8191);
+                            k0.c_2.e(null, null, null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null, ComposableCache.content, composer, 0, 3072, 8191);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -283,17 +283,17 @@ public abstract class HeroDetailScreen {
                             // a percentage with one decimal. For example, 27 wins over 50 decided
                             // games gives "54.0%". Locale.US keeps '.' as the decimal mark. Zero
                             // decided games gives "—" instead of a division by zero.
-                            String value2 = hero.decidedGames > 0 ? String.format(Locale.US, "%.1f", new Object[]{Double.valueOf((((double) hero.wins) / ((double) hero.decidedGames)) * ((double) 100))}) + "%" : "—";
+                            String value2 = hero.decided > 0 ? String.format(Locale.US, "%.1f", new Object[]{Double.valueOf((((double) hero.wins) / ((double) hero.decided)) * ((double) 100))}) + "%" : "—";
                             KvCell cell1 = new KvCell("胜率", value2);
-                            String value3 = BoardComposables.formatAverage(hero.avgKills);
+                            String value3 = BoardComposables.formatAverage(hero.k);
                             KvCell cell2 = new KvCell("场均击杀", value3);
-                            String value4 = BoardComposables.formatAverage(hero.avgDeaths);
+                            String value4 = BoardComposables.formatAverage(hero.d);
                             KvCell cell3 = new KvCell("场均死亡", value4);
-                            String value5 = BoardComposables.formatAverage(hero.avgAssists);
+                            String value5 = BoardComposables.formatAverage(hero.a);
                             // Cell order is fixed: matches, win rate, then average kills, deaths
                             // and assists.
-                            BoardUiUtils.statGrid(Y1.m_2.F0(new KvCell[]{cell0, cell1, cell2, cell3, new KvCell("场均助攻", value5)}), null, composer, 0);
-                            topPlayersCard(hero.topPlayers, composer, 0);
+                            BoardUiUtils.PlayerGrid(Y1.m_2.F0(new KvCell[]{cell0, cell1, cell2, cell3, new KvCell("场均助攻", value5)}), null, composer, 0);
+                            topPlayersCard(hero.players, composer, 0);
                             r.c_2.c(composer, androidx.compose.foundation.layout.d_2.a(companion, 24));
                             composer.p(true);
                             composer.p(false);
@@ -436,9 +436,9 @@ public abstract class HeroDetailScreen {
                 }
                 return;
             }
-            NavLocal navLocal = (NavLocal) composer.k(NavLocals.localNav);
+            AppNavigator navLocal = (AppNavigator) composer.k(NavLocals.localNav);
             k0.c_2.e(null, "玩得最多的人", null, false, false, true, false, false, 0L, 0L, 0L,
-                    0.0F, null, Q.f_2.b(2001811457, new TeammateListContent(players, 0, navLocal), composer), composer, 196656, 3072, 8157);
+                    0.0F, null, Q.f_2.b(2001811457, new BoardPanelContent(players, 0, navLocal), composer), composer, 196656, 3072, 8157);
         }
         u0 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {

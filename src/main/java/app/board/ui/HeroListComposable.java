@@ -32,13 +32,13 @@ public final class HeroListComposable implements j2.e_2 {
                     // Setting bit 0 means the rerun can never take the skip path, because every
                     // skip check here requires that bit to be clear.
                     int i = I.d_2.W(this.changedFlags | 1);
-                    BoardComposables.heroList(this.items, this.title, this.onItemClick, composer, i);
+                    BoardComposables.TierChips(this.items, this.title, (kt.functions.Function1) this.onItemClick, composer, i);
                     return X1.y_2.a;
                 }
             default:
                 {
                     int i2 = I.d_2.W(this.changedFlags | 1);
-                    BoardComposables.heroList(this.items, this.title, this.onItemClick, composer, i2);
+                    BoardComposables.TierChips(this.items, this.title, (kt.functions.Function1) this.onItemClick, composer, i2);
                     return X1.y_2.a;
                 }
         }

@@ -27,31 +27,31 @@ public final class ListContentLambda implements j2.Function2 {
                 {
                     // changedArg is ignored. The stored changed is passed with bit 0 set.
                     int flags = I.d_2.W(changed | 1);
-                    TemplateHost.BoardContent(items, composer, flags);
+                    HeroDetailScreen.topPlayersCard(items, (I.p_2) composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = I.d_2.W(changed | 1);
-                    TemplateHost.BoardContent(items, composer, flags);
+                    HeroDetailScreen.topPlayersCard(items, (I.p_2) composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = I.d_2.W(changed | 1);
-                    app.board.ui3.BoardRenderer.renderSpecGroups(items, composer, flags);
+                    app.board.ui3.BoardRenderer.renderSpecGroups((com.ixdanix.board.data.model.RoomBlock) (Object) items, (I.p_2) composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = I.d_2.W(changed | 1);
-                    pairs.TeamPairRenderer.renderTeamPair(items, composer, flags);
+                    app.board.ui3.BoardRenderer.renderTeamPair(items, (I.p_2) composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = I.d_2.W(changed | 1);
-                    pairs.TeamPairRenderer.renderTeamPair(items, composer, flags);
+                    app.board.ui3.BoardRenderer.renderTeamPair(items, (I.p_2) composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             case 5:

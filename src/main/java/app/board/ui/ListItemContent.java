@@ -16,9 +16,9 @@ public final class ListItemContent extends k2.k_2 implements j2.g_2 {
     public final List items;
 
     public ListItemContent(int kind, List list) {
+        super(4);
         this.kind = kind;
         this.items = list;
-        super(4);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ListItemContent extends k2.k_2 implements j2.g_2 {
                         // Only the item at index 0 is drawn as first.
                         boolean first = index == 0;
                         HeroRow.Companion companion = HeroRow.Companion;
-                        BoardComposables.heroRow(heroRow, first, composer, 8);
+                        BoardComposables.HeroRowItem(heroRow, first, composer, 8);
                         composer.p(false);
                     } else {
                         composer.L();

@@ -41,7 +41,7 @@ public final class LoadBoardsContinuation extends SuspendLambda implements Funct
   public final Object invokeSuspend(Object obj) {
     ResultChecks.throwOnFailure(obj);
     BoardsViewModel boardsViewModel = this.viewModel;
-    // This body never clears loadInFlight. Once it is true, later runs return without loading.
+    // LoadBoardsBody clears loadInFlight (and loadingMore) when its load ends, so later runs load again.
     if (!boardsViewModel.loadInFlight) {
       boardsViewModel.loadInFlight = true;
       if (!((Boolean) boardsViewModel.loadingMore.getValue()).booleanValue()) {
@@ -51,7 +51,7 @@ public final class LoadBoardsContinuation extends SuspendLambda implements Funct
         // LOADING is shown only when no boards are held and nothing is cached for a null "min".
         // Otherwise existing boards stay visible during the load.
         if (((List) boardsViewModel.boards.getValue()).isEmpty()
-            && !BoardUiUtils.isCached("boards", BoardUiUtils.mapOf(new Pair("min", null)))) {
+            && !BoardUiUtils.hasCachedKey("boards", BoardUiUtils.mapOfPairs(new Pair("min", null)))) {
           boardsViewModel.setStatus(LoadState.LOADING);
         }
         Builders.launch(boardsViewModel.scope, null, null, new LoadBoardsBody(boardsViewModel, requestIndex, null), 3);

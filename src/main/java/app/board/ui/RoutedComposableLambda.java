@@ -88,12 +88,12 @@ public final class RoutedComposableLambda implements Function2 {
             case 4:
                 num.getClass();
                 int updated5 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                BoardRenderer.renderSeatCell((SeatCell) this.first, (Modifier) this.second, composer, updated5);
+                BoardRenderer.renderSeatCell((SeatCell) this.first, (Modifier) this.second, (I.p_2) composer, updated5);
                 return obj3;
             case 5:
                 num.getClass();
                 int updated6 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                MatchCardsKt.weekHeader((WeekBlock) this.first, (Modifier) this.second, composer, updated6);
+                MatchCardsKt.weekHeader((WeekBlock) this.first, (Modifier) this.second, (I.p_2) composer, updated6);
                 return obj3;
             case 6:
                 num.intValue();
@@ -118,24 +118,24 @@ public final class RoutedComposableLambda implements Function2 {
             case 10:
                 num.getClass();
                 int updated11 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                MatchSummary.MatchRowItem((MatchRow) this.first, (Modifier) this.second, composer, updated11);
+                MatchSummary.MatchRowItem((MatchRow) this.first, (Modifier) this.second, (I.p_2) composer, updated11);
                 return obj3;
             case 11:
                 num.intValue();
                 int updated12 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                ScoreboardComposables.LabeledValue((String) this.first, (String) this.second, composer, updated12);
+                ScoreboardComposables.LabeledValue((String) this.first, (String) this.second, (I.p_2) composer, updated12);
                 return obj3;
             case 12:
                 num.getClass();
                 int updated13 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                BoardUiUtils.PlayerGrid((List) this.first, (Modifier) this.second, composer, updated13);
+                BoardUiUtils.PlayerGrid((List) this.first, (Modifier) this.second, (I.p_2) composer, updated13);
                 return obj3;
             // Variant 13 and any other value fall through to here. first must be a KvCell and
             // second a Modifier.
             default:
                 num.getClass();
                 int updated14 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                BoardUiUtils.PlayerCard((KvCell) this.first, (Modifier) this.second, composer, updated14);
+                BoardUiUtils.PlayerCard((KvCell) this.first, (Modifier) this.second, (I.p_2) composer, updated14);
                 return obj3;
         }
     }

@@ -17,7 +17,7 @@ public final class TeamRowLambda implements j2.Function2 {
      * Use this constructor only with variant 0 or 1. Other variants cast primary to LiveTeam or
      * String and would throw ClassCastException.
      */
-    public TeamRowLambda(int index, X1.Function action, U.Modifier modifier, int changed, int variant) {
+    public TeamRowLambda(int index, X1.Function action, U.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.index = index;
         primary = action;
@@ -50,9 +50,9 @@ public final class TeamRowLambda implements j2.Function2 {
                 {
                     // changedArg is ignored. The stored changed is passed on with bit 0 set.
                     int flags = I.d_2.W(changed | 1);
-                    j2.Function0 onClick = (j2.Function0) primary;
-                    U.Modifier modifier = (U.Modifier) secondary;
-                    TemplateHost.ClickableIcon(index, onClick, modifier, composer, flags);
+                    j2.a_2 onBack = (j2.a_2) primary;
+                    U.o_2 modifier = (U.o_2) secondary;
+                    HeroDetailScreen.showHeroDetail(index, onBack, modifier, (I.p_2) composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             case 1:
@@ -60,14 +60,14 @@ public final class TeamRowLambda implements j2.Function2 {
                     int flags = I.d_2.W(changed | 1);
                     j2.c_2 onSelect = (j2.c_2) primary;
                     U.Modifier modifier = (U.Modifier) secondary;
-                    nav.FriendsTab.TabRow(index, onSelect, modifier, composer, flags);
+                    app.nav.MainScreenKt.TabRow(index, (functions.Function1) onSelect, (ui.Modifier) modifier, composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = I.d_2.W(changed | 1);
-                    board.ui.LiveBoard.TeamScoreboardRow((LiveTeam) primary, index, (board.ui.KdaStats) secondary,
-                            composer, flags);
+                    board.ui.LiveBoardKt.teamBlock((LiveTeam) primary, index, (board.ui.KdaStats) secondary,
+                            (I.p_2) composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             // Covers variant 3 and any other value, so primary must be a String here.
