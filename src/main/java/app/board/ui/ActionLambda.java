@@ -29,7 +29,7 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 1 -> {
-                navigator.push(this.target);
+                navigator.openRoute(this.target);
                 return unit;
             }
             case 2 -> {

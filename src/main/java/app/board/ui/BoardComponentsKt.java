@@ -160,7 +160,7 @@ public abstract class BoardComponentsKt {
         } else {
             // The navigator instance is part of what decides whether the click actions are
             // rebuilt.
-            app.nav.AppNavigator navigator = (app.nav.AppNavigator) composer.consume(app.nav.NavLocals.NavLocal);
+            nav.Navigator navigator = (nav.Navigator) composer.consume(nav.LocalsKt.NavLocal);
             U.Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.a, 36),
                     theme.Dimens.ContentPadding, 0.0F, 2);

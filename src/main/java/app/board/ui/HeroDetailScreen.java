@@ -20,7 +20,7 @@ import app.components.ButtonComposables;
 import board.ui.KvCell;
 import app.data.LoadState;
 import app.data.LookupTable;
-import app.nav.AppNavigator;
+import app.nav.NavLocal;
 import app.nav.NavLocals;
 import app.board.ui5.BoardUiUtils;
 import app.theme.AppColors;
@@ -436,7 +436,7 @@ public abstract class HeroDetailScreen {
                 }
                 return;
             }
-            AppNavigator navLocal = (AppNavigator) composer.k(NavLocals.localNav);
+            NavLocal navLocal = (NavLocal) composer.k(NavLocals.localNav);
             k0.c_2.e(null, "玩得最多的人", null, false, false, true, false, false, 0L, 0L, 0L,
                     0.0F, null, Q.f_2.b(2001811457, new BoardPanelContent(players, 0, navLocal), composer), composer, 196656, 3072, 8157);
         }

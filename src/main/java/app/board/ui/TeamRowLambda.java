@@ -60,7 +60,7 @@ public final class TeamRowLambda implements j2.Function2 {
                     int flags = I.d_2.W(changed | 1);
                     j2.c_2 onSelect = (j2.c_2) primary;
                     U.Modifier modifier = (U.Modifier) secondary;
-                    app.nav.MainScreenKt.TabRow(index, (functions.Function1) onSelect, (ui.Modifier) modifier, composer, flags);
+                    nav.FriendsTab.TabRow(index, onSelect, modifier, composer, flags);
                     return X1.Unit.INSTANCE;
                 }
             case 2:
