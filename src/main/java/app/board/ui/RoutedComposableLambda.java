@@ -98,12 +98,12 @@ public final class RoutedComposableLambda implements Function2 {
             case 6:
                 num.intValue();
                 int updated7 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                MatchStatsScreens.PlayerRow((MatchBriefRow) this.first, (Callback) this.second, composer, updated7);
+                MatchStatsScreens.PlayerRow((MatchBriefRow) this.first, (Callback) this.second, (I.p_2) composer, updated7);
                 return obj3;
             case 7:
                 num.intValue();
                 int updated8 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                ComposeDecoderBase.PlayerTallyRow((PlayerRow) this.first, (TallyEntry) this.second, composer, updated8);
+                ComposeDecoderBase.PlayerTallyRow((PlayerRow) this.first, (TallyEntry) this.second, (I.p_2) composer, updated8);
                 return obj3;
             case 8:
                 num.intValue();

@@ -11,10 +11,8 @@ import com.ixdanix.board.data.model.BoardList;
 import com.ixdanix.board.data.model.BoardRow;
 import functions.Callback;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.RecomposeScope;
-import ui.Modifier;
 
 /**
  * Screens and pieces that several routes share. Each function opens a restart group, skips when
@@ -31,7 +29,7 @@ public final class AppUtils {
      * The boards tab. The first load starts once per view model (LoadBoardsContinuation); a failed
      * load with nothing to show offers 重试, which starts it again (IndexedAction kind 0).
      */
-    public static final void ResultsSummary(BoardsViewModel vm, Modifier modifier, Composer composer, int changed) {
+    public static final void ResultsSummary(BoardsViewModel vm, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1408321590);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -68,7 +66,7 @@ public final class AppUtils {
     }
 
     /** One board of the tab; index 0 also shows the number of matches counted (count). */
-    public static final void BoardListContent(BoardList list, int index, int count, Composer composer, int changed) {
+    public static final void BoardListContent(BoardList list, int index, int count, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1795640117);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -93,7 +91,7 @@ public final class AppUtils {
 
     /** One ranked row of a board: position in the list, rank shown, the stat ranked by, top-three accent. */
     public static final void BoardRowItem(int position, BoardRow row, int rank, String statKey, boolean highlighted,
-            Composer composer, int changed) {
+            runtime.Composer composer, int changed) {
         composer.startRestartGroup(-263449823);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -123,7 +121,7 @@ public final class AppUtils {
     }
 
     /** A failed page: message and 重试. */
-    public static final void ErrorWithRetry(String message, Callback onRetry, Composer composer, int changed) {
+    public static final void ErrorWithRetry(String message, Callback onRetry, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1962120412);
         int dirty = changed;
         if ((changed & 6) == 0) {
