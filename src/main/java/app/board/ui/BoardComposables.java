@@ -596,11 +596,11 @@ public abstract class BoardComposables {
                                                 while (iterator.hasNext()) {
                                                     String part = (String) iterator.next();
                                                     Pattern nonWord = Pattern.compile("[^\\w]");
-                                                    // Java's \w is ASCII-only by default, so tone marks,
-                                                    // punctuation and any non-ASCII letters left by
-                                                    // transliteration are dropped here. A piece that
+                                                    // Tone marks come off first ("fēng" -> "feng", "nǚ" -> "nv"):
+                                                    // Java's \w is ASCII-only, so punctuation and any other
+                                                    // non-ASCII letters are dropped here. A piece that
                                                     // ends up empty is skipped below.
-                                                    String letters = nonWord.matcher(part).replaceAll("");
+                                                    String letters = nonWord.matcher(TextNormalizer.normalize(part)).replaceAll("");
                                                     String syllable = letters.toLowerCase(Locale.ROOT);
                                                     if (syllable.length() == 0) {
                                                         continue;

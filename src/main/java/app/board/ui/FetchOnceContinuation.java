@@ -3,7 +3,7 @@ package app.board.ui;
 /**
  * Coroutine body that triggers the view model's first load.
  */
-public final class FetchOnceContinuation extends d2.i_2 implements j2.e_2 {
+public final class FetchOnceContinuation extends d2.i_2 implements j2.e_2, kt.functions.Function2 {
     public final DuosHeroesViewModel viewModel;
 
     public FetchOnceContinuation(DuosHeroesViewModel viewModel, b2.d_2 continuation) {

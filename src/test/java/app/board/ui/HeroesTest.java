@@ -25,7 +25,7 @@ public class HeroesTest extends ScreenTestBase {
     private void search(String text) {
         SemanticsNode field = host.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
                 .findFirst().orElseThrow();
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of()));
         host.settle();
     }
 
