@@ -64,6 +64,7 @@ public abstract class ScreenTestBase {
     @After
     public final void stopServer() {
         CoroutineScopeKt.cancel(scope, null);
+        host.close();
         server.close();
     }
 
