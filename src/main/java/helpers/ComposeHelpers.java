@@ -27,4 +27,12 @@ public final class ComposeHelpers {
                 I.ComposerWrapper.unwrap(composer), 0, 4);
     }
     // --- end rememberSaveable (nav) ---
+
+    // --- BoardsScreen (boards) ---
+    /** The 榜单 (boards) tab, HomePage tab 1: AppUtils.ResultsSummary draws it. */
+    public static final void BoardsScreen(app.board.ui.BoardsViewModel vm, androidx.compose.ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        app.common.util.AppUtils.ResultsSummary(vm, modifier == null ? null : U.ModifierStandIn.of(modifier), composer, changed);
+    }
+    // --- end BoardsScreen (boards) ---
 }
