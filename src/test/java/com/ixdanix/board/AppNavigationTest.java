@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.api.SessionStore;
+import app.board.ui4.BlankStates;
 import host.ComposeHost;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,11 @@ public class AppNavigationTest {
     @Before
     public void startServer() {
         server = new StandInServer().startForApp();
+        // a fresh install: no "me", no chat login, no PK sides (static state outlives a test under Robolectric)
+        SessionStore.saveSession("", "");
+        SessionStore.saveChatSession("", "", "");
+        BlankStates.blankFirst.setValue("");
+        BlankStates.blankThird.setValue("");
     }
 
     @After
