@@ -42,6 +42,9 @@ public abstract class MatchStatsScreens {
     /** Width of the time column in a match row. */
     public static final float CardHeight = 64;
 
+    /** Horizontal padding of the profile content. */
+    public static final float ContentPadding = U1.b_2.h;
+
     /** Small text pill with its own background and text colour. */
     public static final void StatLabel(
             String text,
@@ -334,7 +337,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new O1.ScreenLambda(
+        scope$iv.d = new app.chat.ui.ScreenLambda(
                 title,
                 rank,
                 modifier,
@@ -447,12 +450,12 @@ public abstract class MatchStatsScreens {
             l0_2 loadState = vm.loadState;
             // FAIL is tested first, so a failure replaces the content even after an earlier load
             // succeeded.
-            if ((L1.LoadState) loadState.getValue() == L1.LoadState.FAIL) {
+            if ((app.data.LoadState) loadState.getValue() == app.data.LoadState.FAIL) {
                 composer.Q(-1823814716);
                 EmptyState(0, composer, (Boolean) vm.notFound.getValue());
                 composer.p(false);
             } else if (!(Boolean) hasLoaded.getValue()
-                    && (L1.LoadState) loadState.getValue() == L1.LoadState.LOADING) {
+                    && (app.data.LoadState) loadState.getValue() == app.data.LoadState.LOADING) {
                 // The skeleton shows only before hasLoaded turns true. A later reload in LOADING
                 // keeps drawing the current content.
                 composer.Q(-1823812154);
@@ -536,7 +539,7 @@ public abstract class MatchStatsScreens {
                             extra.rampage
                     );
                 }
-                S2.BoardUiUtils.PlayerGrid(
+                app.board.ui5.BoardUiUtils.PlayerGrid(
                         arrayList,
                         null,
                         composer,
@@ -560,7 +563,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new P1.g_2(
+        scope$iv.d = new app.board.ui2.ContentCallback(
                 dotaAccountId,
                 onBack,
                 usedModifier,
@@ -791,7 +794,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new KindRenderer(vm, $changed, 2);
+        scope$iv.d = new PlayerSectionRenderer(vm, $changed, 2);
     }
 
     /** Achievements section: the player's ranks laid out five per row. */
@@ -809,7 +812,7 @@ public abstract class MatchStatsScreens {
             if (vm.getSummary().isEmpty()) {
                 u0 scope$iv = composer.r();
                 if (scope$iv != null) {
-                    scope$iv.d = new KindRenderer(vm, $changed, 0);
+                    scope$iv.d = new PlayerSectionRenderer(vm, $changed, 0);
                 }
                 return;
             }
@@ -960,7 +963,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv2 == null) {
             return;
         }
-        scope$iv2.d = new KindRenderer(vm, $changed, 1);
+        scope$iv2.d = new PlayerSectionRenderer(vm, $changed, 1);
     }
 
     /** Match history section; shows the first 60 matches until the user expands it. */
@@ -978,7 +981,7 @@ public abstract class MatchStatsScreens {
             if (vm.getMatches().isEmpty()) {
                 u0 scope$iv = composer.r();
                 if (scope$iv != null) {
-                    scope$iv.d = new KindRenderer(vm, $changed, 5);
+                    scope$iv.d = new PlayerSectionRenderer(vm, $changed, 5);
                 }
                 return;
             }
@@ -993,7 +996,7 @@ public abstract class MatchStatsScreens {
             }
             Y0_2 expanded = (e0_2) it$iv$iv;
             composer.p(false);
-            T1.AppNavigator navigator = (T1.AppNavigator) composer.k(T1.NavLocals.NavLocal);
+            app.nav.AppNavigator navigator = (app.nav.AppNavigator) composer.k(app.nav.NavLocals.NavLocal);
             // Collapsed, the list is cut to 60 entries. Expanded, every match is iterated.
             Iterable matches = ((Boolean) expanded.getValue()).booleanValue()
                     ? vm.getMatches()
@@ -1205,7 +1208,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv2 == null) {
             return;
         }
-        scope$iv2.d = new KindRenderer(vm, $changed, 6);
+        scope$iv2.d = new PlayerSectionRenderer(vm, $changed, 6);
     }
 
     /** One match row: result, hero, awards, time and K/D/A. */
@@ -1242,7 +1245,7 @@ public abstract class MatchStatsScreens {
             Object it$iv = composer.G();
             if (invalid$iv
                 || it$iv == I.l_2.a) {
-                it$iv = new Q1.PrivacyAgreeAction(onClick, 3);
+                it$iv = new app.ui.about.PrivacyAgreeAction(onClick, 3);
                 composer.a0(it$iv);
             }
             j2.a_2 onClick2 = (j2.a_2) it$iv;
@@ -1418,7 +1421,7 @@ public abstract class MatchStatsScreens {
             // The weighted spacer takes the remaining width, which pushes the time and K/D/A
             // columns to the right edge.
             r.c_2.c(composer, rowScope.a(1.0F, true));
-            String endTimeStr = L1.TimeFormat.formatRelative(row.endTime);
+            String endTimeStr = app.data.TimeFormat.formatRelative(row.endTime);
             E.E_2.b(
                     endTimeStr,
                     androidx.compose.foundation.layout.d_2.g(CardHeight),
@@ -1473,7 +1476,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new N1.RoutedComposableLambda(
+        scope$iv.d = new app.board.ui.RoutedComposableLambda(
                 $changed,
                 6,
                 row,
@@ -1497,11 +1500,11 @@ public abstract class MatchStatsScreens {
             if (((List) hists.getValue()).isEmpty()) {
                 u0 scope$iv = composer.r();
                 if (scope$iv != null) {
-                    scope$iv.d = new KindRenderer(vm, $changed, 3);
+                    scope$iv.d = new PlayerSectionRenderer(vm, $changed, 3);
                 }
                 return;
             }
-            T1.AppNavigator navigator = (T1.AppNavigator) composer.k(T1.NavLocals.NavLocal);
+            app.nav.AppNavigator navigator = (app.nav.AppNavigator) composer.k(app.nav.NavLocals.NavLocal);
             U.l_2 modifier = U.l_2.a;
             float sectionGap = U1.b_2.f;
             U.o_2 padded = androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
@@ -1530,7 +1533,7 @@ public abstract class MatchStatsScreens {
             V1.g_2.g("英雄", null, ((List) hists.getValue()).size() + " 个", composer, 6, 2);
             composer.Q(1213245231);
             for (HeroAggregate hero : (List<HeroAggregate>) hists.getValue()) {
-                app.stats.ui.HeroRenderer.e(
+                app.stats.ui.StatsRenderer.renderCard(
                         null,
                         null,
                         null,
@@ -1546,7 +1549,7 @@ public abstract class MatchStatsScreens {
                         null,
                         Q.f_2.b(
                                 -1878872138,
-                                new N1.BoardPanelContent(
+                                new app.board.ui.BoardPanelContent(
                                         navigator,
                                         hero
                                 ),
@@ -1567,7 +1570,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv2 == null) {
             return;
         }
-        scope$iv2.d = new KindRenderer(vm, $changed, 4);
+        scope$iv2.d = new PlayerSectionRenderer(vm, $changed, 4);
     }
 
     /** Shown when loading failed: either the player was not found, or an error with a retry button. */
@@ -1688,7 +1691,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new FlagRenderer(
+        scope$iv.d = new ToggleRenderer(
                 $changed,
                 showEmpty
         );

@@ -20,30 +20,30 @@ public final class PlayerSectionRenderer implements e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         p_2 composerImpl = (p_2) composer;
-        // Kinds 0 and 1 both draw the whole screen, and kinds 3 and 4 draw the match list. Kind 5
-        // and every other value draw the hero list. Only kind 2 draws the summary.
+        // Kinds 0 and 1 draw the rank grid, 2 the win/loss summary, 3 and 4 the hero list, and 5
+        // and every other value the match history (the kinds MatchStatsScreens stores).
         switch (this.$kind) {
             case 0:
                 // Every branch passes the changed flags on with the low bit set.
-                PlayerStatsScreenKt.PlayerStatsScreen(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
+                MatchStatsScreens.PlayerRankGrid(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
                 return X1.y_2.a;
             case 1:
-                PlayerStatsScreenKt.PlayerStatsScreen(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
+                MatchStatsScreens.PlayerRankGrid(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
                 return X1.y_2.a;
             case 2:
-                PlayerStatsScreenKt.PlayerSummary(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
+                MatchStatsScreens.WinLossSummary(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
                 return X1.y_2.a;
             case 3:
-                PlayerStatsScreenKt.PlayerMatches(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
+                MatchStatsScreens.HeroList(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
                 return X1.y_2.a;
             case 4:
-                PlayerStatsScreenKt.PlayerMatches(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
+                MatchStatsScreens.HeroList(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
                 return X1.y_2.a;
             case 5:
-                PlayerStatsScreenKt.PlayerHeroes(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
+                MatchStatsScreens.MatchHistory(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
                 return X1.y_2.a;
             default:
-                PlayerStatsScreenKt.PlayerHeroes(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
+                MatchStatsScreens.MatchHistory(this.$viewModel, composerImpl, I.d_2.W(this.$$changed | 1));
                 return X1.y_2.a;
         }
     }

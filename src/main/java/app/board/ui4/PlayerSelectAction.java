@@ -39,11 +39,11 @@ public final class PlayerSelectAction extends i_2 implements e_2 {
     @Override
     public final Object l(Object $result) {
         a_2.e($result);
-        // The load comes first. hasSearched still turns true even when loadPlayer returns early
-        // for an empty id or the id already loaded.
+        // The load comes first. hasSearched turns true only when loadPlayer returned early (an
+        // empty id or the id already loaded), so a new load shows the skeleton until it ends.
         this.$viewModel.loadPlayer(this.$newId);
-        float padding = PlayerStatsScreenKt.ContentPadding;
-        this.$hasSearched$delegate.setValue(Boolean.TRUE);
+        float padding = MatchStatsScreens.ContentPadding;
+        this.$hasSearched$delegate.setValue(this.$viewModel.status.getValue() != app.data.LoadState.LOADING);
         return y_2.a;
     }
 }

@@ -38,6 +38,18 @@ public final class PlayerStatsViewModel {
     public final l0_2 summary = I.d_2.K(Y1.u_2.d, Y_2.i);
     public final l0_2 matches = I.d_2.K(Y1.u_2.d, Y_2.i);
     public final l0_2 groups = I.d_2.K(Y1.u_2.d, Y_2.i);
+    // The names the screen (MatchStatsScreens) reads the same holders under.
+    public final l0_2 loadState = status;
+    public final l0_2 notFound = searching;
+    public final l0_2 name = playerName;
+    public final l0_2 avatar = avatarUrl;
+    public final l0_2 mvpCount = winCount;
+    public final l0_2 svpCount = lossCount;
+    public final l0_2 heroPoolCount = streakCount;
+    public final l0_2 statsExtra = rank;
+    public final l0_2 heroes = groups;
+    /** The view model of the player page shown last: 重试 (H2.k_2 kind 11) reloads through it. */
+    public static PlayerStatsViewModel shown;
     /**
      * loadPlayer starts no new job for an id equal to this one.
      */
@@ -56,6 +68,14 @@ public final class PlayerStatsViewModel {
         return ((Number) this.totalDeaths.getValue()).intValue();
     }
 
+    public final int getWins() {
+        return getTotalKills();
+    }
+
+    public final int getLosses() {
+        return getTotalDeaths();
+    }
+
     public final List getSummary() {
         return (List) this.summary.getValue();
     }
@@ -65,15 +85,31 @@ public final class PlayerStatsViewModel {
     }
 
     public final void loadPlayer(String id) {
-        // Empty ids and a repeat of the current id return without touching status.
-        if (id.length() == 0 || k2.j_2.a(this.currentId, id)) {
+        shown = this;
+        // Empty ids and a repeat of the current id return without touching status, unless that
+        // load failed: then it is loaded again (重试).
+        if (id.length() == 0 || (k2.j_2.a(this.currentId, id) && this.status.getValue() != LoadState.FAIL)) {
             return;
         }
         // The id is recorded and status set to LOADING before the job is launched.
         this.currentId = id;
         this.status.setValue(LoadState.LOADING);
+        this.searching.setValue(Boolean.FALSE);
         LoadPlayerDetailJob job = new LoadPlayerDetailJob(id, this, null);
         t2.y_2.s(this.scope, null, null, job, 3);
+    }
+
+    /** 重试: loads the current player again after a failure. */
+    public static final void retryShown() {
+        PlayerStatsViewModel viewModel = shown;
+        if (viewModel != null) {
+            viewModel.loadPlayer(viewModel.currentId);
+        }
+    }
+
+    /** applyDetail as the Kotlin loader (LoadPlayerDetailJob.kt) calls it, on this view model. */
+    public final void applyDetail(PlayerDetailResponse resp) {
+        applyDetail(this, resp);
     }
 
     public static final void applyDetail(PlayerStatsViewModel viewModel, PlayerDetailResponse resp) {
@@ -81,24 +117,24 @@ public final class PlayerStatsViewModel {
         // avatarUrl receives steamId as it is. No URL is built here.
         viewModel.avatarUrl.setValue(resp.steamId);
         PlayerStats stats = resp.stats;
-        // Kills, deaths and assists come from stats fields w, l and u.
-        viewModel.totalKills.setValue(stats.w);
-        viewModel.totalDeaths.setValue(stats.l);
-        viewModel.totalAssists.setValue(stats.u);
+        // Wins, losses and unknown results come from stats (held as totalKills/Deaths/Assists).
+        viewModel.totalKills.setValue(stats.wins);
+        viewModel.totalDeaths.setValue(stats.losses);
+        viewModel.totalAssists.setValue(stats.unknown);
         TallyEntry tally = resp.tally;
-        viewModel.winCount.setValue(tally.wins);
-        viewModel.lossCount.setValue(tally.losses);
-        viewModel.streakCount.setValue(tally.streak);
-        viewModel.rank.setValue(stats.rank);
+        viewModel.winCount.setValue(tally.mvps);
+        viewModel.lossCount.setValue(tally.svps);
+        viewModel.streakCount.setValue(tally.heroCount);
+        viewModel.rank.setValue(stats.extra);
         viewModel.summary.setValue(resp.ranks);
         Iterable matchRows = resp.matches;
         ArrayList rows = new ArrayList(Y1.n_2.K0(matchRows, 10));
         Iterator iterator = matchRows.iterator();
         while (iterator.hasNext()) {
             KdaRow kdaRow = (KdaRow) iterator.next();
-            String startTime = kdaRow.start_time;
+            String startTime = kdaRow.startTime;
             // 65470 is the default-argument mask of the MatchRow constructor
-            Integer outcome = new MatchRow(65470, kdaRow.match_outcome, kdaRow.match_id).matchOutcome;
+            Integer outcome = new MatchRow(65470, kdaRow.matchOutcome, kdaRow.matchId).matchOutcome;
             // outcome 2 and 3 name the winning team 0 and 1
             Integer winningTeam;
             if (outcome != null && outcome.intValue() == 2) {
@@ -123,7 +159,7 @@ public final class PlayerStatsViewModel {
                 Instant instant = Instant.parse(startTime);
                 // A null duration adds 0 seconds. A duration of 1800 gives a time 30 minutes after
                 // the start.
-                Integer duration = kdaRow.duration_s;
+                Integer duration = kdaRow.durationS;
                 result = instant.plusSeconds(duration != null ? duration.intValue() : 0).toString();
             } catch (Throwable t) {
                 result = X1.a_2.b(t);
@@ -140,21 +176,22 @@ public final class PlayerStatsViewModel {
             int deathCount = deaths != null ? deaths.intValue() : 0;
             Integer assists = kdaRow.assists;
             int assistCount = assists != null ? assists.intValue() : 0;
-            // The label is looked up by match id. A match with no entry gets an empty label.
-            String label = (String) tally.matchLabels.get(kdaRow.match_id);
+            // The label (the match's award, "mvp" or "svp") is looked up by match id in the tally's
+            // awards. A match with no entry gets an empty label.
+            String label = (String) tally.awards.get(kdaRow.matchId);
             if (label == null) {
                 label = "";
             }
-            Integer firstBlood = kdaRow.first_blood;
+            Integer firstBlood = kdaRow.firstBlood;
             // Each badge is true only for a count above 0, and a null count is treated as 0.
             boolean hasFirstBlood = (firstBlood != null ? firstBlood.intValue() : 0) > 0;
-            Integer tripleKills = kdaRow.triple_kills;
+            Integer tripleKills = kdaRow.tripleKills;
             boolean hasTripleKill = (tripleKills != null ? tripleKills.intValue() : 0) > 0;
-            Integer ultraKills = kdaRow.ultra_kills;
+            Integer ultraKills = kdaRow.ultraKills;
             boolean hasUltraKill = (ultraKills != null ? ultraKills.intValue() : 0) > 0;
             Integer rampages = kdaRow.rampages;
             boolean hasRampage = (rampages != null ? rampages.intValue() : 0) > 0;
-            rows.add(new MatchBriefRow(kdaRow.match_id, won, kdaRow.hero_id, killCount, deathCount, assistCount, label, hasFirstBlood, hasTripleKill, hasUltraKill, hasRampage, finishedAt, kdaRow.level, kdaRow.gpm, kdaRow.xpm, kdaRow.net_worth, kdaRow.hero_damage, kdaRow.tower_damage, kdaRow.hero_healing, kdaRow.dmg_taken_pre));
+            rows.add(new MatchBriefRow(kdaRow.matchId, won, kdaRow.heroId, killCount, deathCount, assistCount, label, hasFirstBlood, hasTripleKill, hasUltraKill, hasRampage, finishedAt, kdaRow.level, kdaRow.gpm, kdaRow.xpm, kdaRow.netWorth, kdaRow.heroDamage, kdaRow.towerDamage, kdaRow.heroHealing, kdaRow.dmgTakenPre));
         }
         // Grouping reads the list back from the holder, so the rows must be stored first.
         viewModel.matches.setValue(rows);

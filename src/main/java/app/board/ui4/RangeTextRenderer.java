@@ -23,7 +23,7 @@ public final class RangeTextRenderer implements e_2 {
     public final Object g(Object composer, Object changed) {
         p_2 composerImpl = (p_2) composer;
         // Both bounds are passed as longs, and the changed flags are passed with the low bit set.
-        PlayerStatsScreenKt.StatLabel(this.$label, this.$rangeStart, this.$rangeEnd, composerImpl, I.d_2.W(this.$$changed | 1));
+        MatchStatsScreens.StatLabel(this.$label, this.$rangeStart, this.$rangeEnd, composerImpl, I.d_2.W(this.$$changed | 1));
         return X1.y_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleRenderer implements e_2 {
         p_2 composerImpl = (p_2) composer;
         // The changed flags are passed on with the low bit always set. The flag is forwarded
         // unchanged.
-        PlayerStatsScreenKt.ToggleSection(I.d_2.W(this.$$changed | 1), composerImpl, this.$flag);
+        MatchStatsScreens.EmptyState(I.d_2.W(this.$$changed | 1), composerImpl, this.$flag);
         return X1.y_2.a;
     }
 }

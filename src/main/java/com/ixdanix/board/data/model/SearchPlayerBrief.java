@@ -25,6 +25,8 @@ public final class SearchPlayerBrief {
     public static final Companion Companion = new Companion();
     public final String name;
     public final String steamId;
+    /** What the avatar widget draws the player by: the steam id (there is no picture URL). */
+    public final String avatar;
 
     // Bit n of the mask is set when element n was read; missing elements get their defaults.
     public SearchPlayerBrief(int i, String str, String str2) {
@@ -40,6 +42,7 @@ public final class SearchPlayerBrief {
         } else {
             this.name = str2;
         }
+        this.avatar = this.steamId;
     }
 
     @Override
