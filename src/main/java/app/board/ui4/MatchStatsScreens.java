@@ -446,7 +446,7 @@ public abstract class MatchStatsScreens {
             // The onBack field moves up by 9 bits into the fifth argument's field: 32 << 9 =
             // 16384, which lies inside the mask 57344 (bits 13 to 15). The 384 covers the constant
             // third argument.
-            V1.g_2.e(title, null, true, 0L, onBack, null, composer, $dirty2 << 9 & 57344 | 384, 42);
+            board.ui.BoardComponents.TopBar(title, null, true, 0L, onBack, null, composer, $dirty2 << 9 & 57344 | 384, 42);
             l0_2 loadState = vm.loadState;
             // FAIL is tested first, so a failure replaces the content even after an earlier load
             // succeeded.
@@ -494,7 +494,7 @@ public abstract class MatchStatsScreens {
                 // always added, even at 0.
                 if (((Number) mvpCount.getValue()).intValue() > 0) {
                     arrayList.add(
-                            new V1.KvCell(
+                            new board.ui.KvCell(
                                     "MVP",
                                     String.valueOf(((Number) mvpCount.getValue()).intValue())
                             )
@@ -503,14 +503,14 @@ public abstract class MatchStatsScreens {
                 l0_2 svpCount = vm.svpCount;
                 if (((Number) svpCount.getValue()).intValue() > 0) {
                     arrayList.add(
-                            new V1.KvCell(
+                            new board.ui.KvCell(
                                     "SVP",
                                     String.valueOf(((Number) svpCount.getValue()).intValue())
                             )
                     );
                 }
                 arrayList.add(
-                        new V1.KvCell(
+                        new board.ui.KvCell(
                                 "英雄海",
                                 String.valueOf(((Number) vm.heroPoolCount.getValue()).intValue())
                         )
@@ -608,7 +608,7 @@ public abstract class MatchStatsScreens {
             }
             I.d_2.S(composer, s0.j_2.d, mod);
             d0_2 rowScope = d0_2.a;
-            V1.BoardComponents.d((String) vm.avatar.getValue(), null, 48, 24, composer, 3456, 2);
+            board.ui.BoardComponents.playerAvatar((String) vm.avatar.getValue(), null, 48, 24, composer, 3456, 2);
             String str = (String) vm.name.getValue();
             // An empty name shows a dash. vm.name must not be null here, just as in ProfileScreen.
             if ((str.length() == 0)) {
@@ -841,7 +841,7 @@ public abstract class MatchStatsScreens {
                 A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.S(composer, s0.j_2.d, mod2);
-            V1.g_2.g("成就", null, null, composer, 6, 6);
+            board.ui.BoardComponents.SectionTitle("成就", null, null, composer, 6, 6);
             r.v_2 gridPolicy = r.t_2.a(r.j_2.g(U1.c_2.F), start, composer, 6);
             int compositeKeyHash2 = composer.P;
             p0 density2 = composer.m();
@@ -1027,7 +1027,7 @@ public abstract class MatchStatsScreens {
             }
             I.d_2.S(composer, s0.j_2.d, mod2);
             // The header always counts all matches, not just the ones shown while collapsed.
-            V1.g_2.g("对局记录", null, vm.getMatches().size() + " 局", composer, 6, 2);
+            board.ui.BoardComponents.SectionTitle("对局记录", null, vm.getMatches().size() + " 局", composer, 6, 2);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             r.v_2 listPolicy = r.t_2.a(r.j_2.c, start, composer, 0);
             int compositeKeyHash2 = composer.P;
@@ -1111,7 +1111,7 @@ public abstract class MatchStatsScreens {
                         0
                 );
                 composer.p(true);
-                V1.g_2.i(
+                board.ui.BoardComponents.Divider(
                         null,
                         composer,
                         0,
@@ -1335,7 +1335,7 @@ public abstract class MatchStatsScreens {
                     122352
             );
             float f = SpacingSmall;
-            V1.BoardComponents.a(
+            board.ui.BoardComponents.HeroIcon(
                     row.hero,
                     null,
                     f,
@@ -1530,7 +1530,7 @@ public abstract class MatchStatsScreens {
             I.d_2.S(composer, s0.j_2.d, mod2);
             // The header counts every hero in the list. All of them are drawn, with no cap like
             // the 60 used for matches.
-            V1.g_2.g("英雄", null, ((List) hists.getValue()).size() + " 个", composer, 6, 2);
+            board.ui.BoardComponents.SectionTitle("英雄", null, ((List) hists.getValue()).size() + " 个", composer, 6, 2);
             composer.Q(1213245231);
             for (HeroAggregate hero : (List<HeroAggregate>) hists.getValue()) {
                 app.stats.ui.StatsRenderer.renderCard(
@@ -1672,7 +1672,7 @@ public abstract class MatchStatsScreens {
                 }
                 j2.a_2 onRetry = (j2.a_2) it$iv;
                 composer.p(false);
-                V1.g_2.b(
+                board.ui.BoardComponents.ActionButton(
                         "重试",
                         null,
                         0L,
@@ -1755,7 +1755,7 @@ public abstract class MatchStatsScreens {
             }
             I.d_2.S(composer, s0.j_2.d, mod3);
             float f = 48;
-            V1.g_2.h(
+            board.ui.BoardComponents.SkeletonBox(
                     null,
                     new N0.e_2(f),
                     f,
@@ -1764,7 +1764,7 @@ public abstract class MatchStatsScreens {
                     3504,
                     1
             );
-            V1.g_2.h(
+            board.ui.BoardComponents.SkeletonBox(
                     androidx.compose.foundation.layout.d_2.g(120),
                     null,
                     16,
@@ -1814,7 +1814,7 @@ public abstract class MatchStatsScreens {
                 for (int cellIndex = 0;
                      cellIndex < 5;
                      cellIndex++) {
-                    V1.g_2.h(
+                    board.ui.BoardComponents.SkeletonBox(
                             rowScope.a(1.0F, true),
                             null,
                             U1.c_2.E,
@@ -1873,9 +1873,9 @@ public abstract class MatchStatsScreens {
                 // layout changes.
                 N0.e_2 e2 = new N0.e_2(34);
                 float f3 = 12;
-                V1.g_2.h(null, e2, f3, 0.0F, composer, 432, 9);
+                board.ui.BoardComponents.SkeletonBox(null, e2, f3, 0.0F, composer, 432, 9);
                 float f5 = 20;
-                V1.g_2.h(
+                board.ui.BoardComponents.SkeletonBox(
                         null,
                         new N0.e_2(f5),
                         f5,
@@ -1884,7 +1884,7 @@ public abstract class MatchStatsScreens {
                         432,
                         9
                 );
-                V1.g_2.h(
+                board.ui.BoardComponents.SkeletonBox(
                         rowScope.a(1.0F, true),
                         null,
                         f3,
@@ -1893,7 +1893,7 @@ public abstract class MatchStatsScreens {
                         384,
                         10
                 );
-                V1.g_2.h(
+                board.ui.BoardComponents.SkeletonBox(
                         null,
                         new N0.e_2(60),
                         f3,
@@ -1928,13 +1928,13 @@ public abstract class MatchStatsScreens {
         // stat must not be null. A known count of zero or below shows a dash, whatever total
         // holds.
         if (stat.known <= 0) {
-            entries.add(new V1.KvCell(label, "\u2014"));
+            entries.add(new board.ui.KvCell(label, "\u2014"));
         } else {
             int total = stat.total;
             // When the stat is known and total is 0, no cell is added at all. Example: known 5 and
             // total 0 add nothing, while known 5 and total 2 add "2".
             if (total > 0) {
-                entries.add(new V1.KvCell(label, String.valueOf(total)));
+                entries.add(new board.ui.KvCell(label, String.valueOf(total)));
             }
         }
     }

@@ -41,6 +41,7 @@ public final class PlayerSelectAction extends i_2 implements e_2 {
         a_2.e($result);
         // The load comes first. hasSearched turns true only when loadPlayer returned early (an
         // empty id or the id already loaded), so a new load shows the skeleton until it ends.
+        PlayerStatsViewModel.shown = this.$viewModel;
         this.$viewModel.loadPlayer(this.$newId);
         float padding = MatchStatsScreens.ContentPadding;
         this.$hasSearched$delegate.setValue(this.$viewModel.status.getValue() != app.data.LoadState.LOADING);

@@ -48,7 +48,7 @@ public final class PlayerStatsViewModel {
     public final l0_2 heroPoolCount = streakCount;
     public final l0_2 statsExtra = rank;
     public final l0_2 heroes = groups;
-    /** The view model of the player page shown last: 重试 (H2.k_2 kind 11) reloads through it. */
+    /** The view model of the player page (ProfileScreen) shown last: 重试 (H2.k_2 kind 11) reloads through it. */
     public static PlayerStatsViewModel shown;
     /**
      * loadPlayer starts no new job for an id equal to this one.
@@ -85,7 +85,6 @@ public final class PlayerStatsViewModel {
     }
 
     public final void loadPlayer(String id) {
-        shown = this;
         // Empty ids and a repeat of the current id return without touching status, unless that
         // load failed: then it is loaded again (重试).
         if (id.length() == 0 || (k2.j_2.a(this.currentId, id) && this.status.getValue() != LoadState.FAIL)) {
