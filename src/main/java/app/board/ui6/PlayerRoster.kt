@@ -80,7 +80,7 @@ fun PlayerRoster(
             )
             else -> {
                 val content = CallbackLambda(viewModel, 3, navigator)
-                LazyColumn(Modifier.fillMaxSize().padding(horizontal = BaseDimens.SCREEN_PADDING.dp)) {
+                LazyColumn(Modifier.fillMaxWidth().weight(1f).padding(horizontal = BaseDimens.SCREEN_PADDING.dp)) {
                     content.invoke(U.Scopes.lazyList(this))
                 }
             }
