@@ -100,7 +100,7 @@ public final class MatchListItemContent implements Function4 {
                 }
                 Function0 onAction = (Function0) remembered;
                 composer.p(false);
-                BoardUtils.AgreementDialog(onAction, null, composer, 0);
+                BoardUtils.AgreementDialog(MatchUi.action(onAction), null, composer, 0);
                 return Unit.INSTANCE;
             }
         }
