@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind picks the destination. Values above 17 fall to default, which pushes ChatLoginPage.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements j2.a_2 {
     public final AppNavigator navigator;
     // Selects the navigation target
     public final int kind;
@@ -85,5 +85,11 @@ public final class NavigationAction implements Function0 {
                 this.navigator.push("ChatLoginPage");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Java callers run it as a j2.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
