@@ -6,7 +6,8 @@ import java.util.Map;
  * R8 group of the app's one-argument lambdas. Kind 3: a query entry as "key=value" for a cache key
  * (appendQuery). Kind 6: the Json settings of the HTTP cache file (PageCache.state), run on the
  * JsonBuilder stand-in H2.f_2. Kinds 9 and 10: the PK page's keys for a player's best hero
- * (StatsRenderer.bestHeroText), win percentage first, then games.
+ * (StatsRenderer.bestHeroText), win percentage first, then games. Kind 11: the key of a player
+ * list row (CallbackLambda kind 3), the player's steam id.
  */
 public final class i_2 implements j2.c_2 {
     public final int kind;
@@ -31,6 +32,8 @@ public final class i_2 implements j2.c_2 {
                 return ((app.board.ui4.HeroAggregate) arg).winRate();
             case 10:
                 return ((app.board.ui4.HeroAggregate) arg).games;
+            case 11:
+                return ((com.ixdanix.board.data.model.SearchPlayerBrief) arg).steamId;
             default:
                 throw new IllegalStateException("E2.i_2 kind " + kind + " has no body here");
         }
