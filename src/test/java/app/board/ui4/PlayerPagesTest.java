@@ -122,6 +122,21 @@ public class PlayerPagesTest extends NetTestBase {
     }
 
     @Test
+    public void aLongHistoryShowsSixtyMatchesUntilShowAll() throws Exception {
+        java.nio.file.Path file = data.resolve("service/players/76561198000000001.json");
+        org.json.JSONObject player = new org.json.JSONObject(java.nio.file.Files.readString(file));
+        org.json.JSONArray matches = player.getJSONArray("matches");
+        for (int i = 5; i < 65; i++) {
+            matches.put(matches.get(i % 5));
+        }
+        java.nio.file.Files.writeString(file, player.toString());
+        ComposeHost host = profile("76561198000000001");
+        assertTexts(host, "65 局", "还有 5 局 · 显示全部");
+        host.tap("还有 5 局 · 显示全部");
+        assertFalse(host.hasText("显示全部"));
+    }
+
+    @Test
     public void anUnknownIdShowsNotFound() {
         ComposeHost host = profile("76561198000000099");
         assertTexts(host, "查无此人");
