@@ -132,6 +132,11 @@ public class PlayerPagesTest extends NetTestBase {
         java.nio.file.Files.writeString(file, player.toString());
         ComposeHost host = profile("76561198000000001");
         assertTexts(host, "65 局", "还有 5 局 · 显示全部");
+        // the footer is under the 60 rows: scroll until it is on screen
+        for (int i = 0; i < 15 && host.nodes().stream().anyMatch(n -> "还有 5 局 · 显示全部".equals(host.textOf(n))
+                && n.getBoundsInRoot().getBottom() > 2300); i++) {
+            host.drag(540, 1800, 540, 400);
+        }
         host.tap("还有 5 局 · 显示全部");
         assertFalse(host.hasText("显示全部"));
     }
