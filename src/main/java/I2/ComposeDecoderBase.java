@@ -5,9 +5,10 @@ import app.nav.AppNavigator;
 
 /**
  * R8 group of the app's click lambdas that open a page through the navigator. Kind 6: a row of a
- * player's match history (MatchStatsScreens.MatchHistory) opens that match.
+ * player's match history (MatchStatsScreens.MatchHistory) opens that match. It is a
+ * functions.Callback because the row's restart lambda (RoutedComposableLambda kind 6) casts it so.
  */
-public final class ComposeDecoderBase implements j2.a_2 {
+public final class ComposeDecoderBase implements functions.Callback {
     public final AppNavigator navigator;
     public final int kind;
     public final Object target;
@@ -19,7 +20,7 @@ public final class ComposeDecoderBase implements j2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 6:
                 navigator.openMatchDetail(((MatchBriefRow) target).matchId);

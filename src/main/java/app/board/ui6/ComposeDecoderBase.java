@@ -12,10 +12,14 @@ import androidx.compose.ui.Modifier;
 import app.board.ui4.BoardViewModel;
 import app.board.ui4.ButtonRenderer;
 import app.board.ui4.StartupAction;
+import app.board.ui.RoutedComposableLambda;
 import app.chat.ui.ContentLambda;
 import app.nav.AppNavigator;
 import app.nav.NavLocals;
 import app.ui.about.PrivacyPageComposable;
+
+import com.ixdanix.board.data.model.PlayerRow;
+import com.ixdanix.board.data.model.TallyEntry;
 
 import java.util.List;
 
@@ -115,6 +119,32 @@ public final class ComposeDecoderBase {
         u0 restart = composer.r();
         if (restart != null) {
             restart.d = new ButtonRenderer(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * One roster row with its tally (ComposableItemContent kind 1): avatar, name, matches, wins and
+     * MVPs; a tap opens the player's page. A player missing from the tally shows matches only.
+     */
+    public static final void PlayerTallyRow(PlayerRow row, TallyEntry tally, Composer composer0, int changed) {
+        p_2 composer = (p_2) composer0;
+        composer.S(-1544018627);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(row) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(tally) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            AppNavigator navigator = (AppNavigator) composer.k(NavLocals.NavLocal);
+            PlayerRosterKt.TallyRow(row, tally, navigator, composer, dirty & 126);
+        }
+        u0 restart = composer.r();
+        if (restart != null) {
+            restart.d = new RoutedComposableLambda(changed, 7, row, tally);
         }
     }
 

@@ -29,7 +29,9 @@ import app.nav.AppNavigator
 import app.theme.BaseColors
 import app.theme.BaseDimens
 import board.ui.BoardComponents
+import com.ixdanix.board.data.model.PlayerRow
 import com.ixdanix.board.data.model.SearchPlayerBrief
+import com.ixdanix.board.data.model.TallyEntry
 import search.PlayerClickCallback
 
 @Composable
@@ -119,6 +121,19 @@ fun NotReadMessage(url: String, retry: Boolean, onRetry: Function0<*>) {
     ) {
         BoardComponents.EmptyMessage("没读到：$url", null)
         if (retry) BoardComponents.ActionButton("重试", onClick = { onRetry.invoke() })
+    }
+}
+
+@Composable
+fun TallyRow(row: PlayerRow, tally: TallyEntry?, navigator: AppNavigator) {
+    Row(
+        Modifier.fillMaxWidth().height(48.dp).clickable { navigator.openPlayerDetail(row.steamId) },
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(BaseDimens.GAP_SMALL.dp),
+    ) {
+        BoardComponents.playerAvatar(row.steamId)
+        Text(row.name, Modifier.weight(1f), color = Values.color(BaseColors.TEXT_PRIMARY), fontSize = Values.textUnit(BaseDimens.TEXT_BODY))
+        Caption(if (tally == null) "${row.matches} 局" else "${row.matches} 局 · ${tally.wins} 胜 · MVP ${tally.mvps}")
     }
 }
 
