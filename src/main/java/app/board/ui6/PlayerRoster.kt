@@ -8,6 +8,7 @@ import U.Values
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -81,6 +82,8 @@ fun PlayerRoster(
                 null,
             )
             else -> {
+                // Under the server's answer, say which list follows.
+                if (viewModel.compact) Box(Modifier.padding(horizontal = BaseDimens.SCREEN_PADDING.dp)) { Caption("名册里有 ${shown.size} 人") }
                 val content = CallbackLambda(viewModel, 3, navigator)
                 LazyColumn(Modifier.fillMaxWidth().weight(1f).padding(horizontal = BaseDimens.SCREEN_PADDING.dp)) {
                     content.invoke(U.Scopes.lazyList(this))

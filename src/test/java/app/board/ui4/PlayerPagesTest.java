@@ -25,7 +25,6 @@ import host.ComposeHost;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
@@ -40,7 +39,7 @@ import org.robolectric.annotation.Config;
 public class PlayerPagesTest extends NetTestBase {
     private final o1.F_2 controller = new o1.F_2();
     private final AppNavigator navigator = new AppNavigator(controller);
-    private final Function0<Unit> back = () -> Unit.INSTANCE;
+    private final j2.a_2 back = () -> Unit.INSTANCE;
 
     public PlayerPagesTest() {
         // A graph with the routes these pages open, drawing nothing: a test reads where a tap took it.
@@ -131,10 +130,9 @@ public class PlayerPagesTest extends NetTestBase {
         }
         java.nio.file.Files.writeString(file, player.toString());
         ComposeHost host = profile("76561198000000001");
-        assertTexts(host, "65 局", "还有 5 局 · 显示全部");
-        // the footer is under the 60 rows: scroll until it is on screen
-        for (int i = 0; i < 15 && host.nodes().stream().anyMatch(n -> "还有 5 局 · 显示全部".equals(host.textOf(n))
-                && n.getBoundsInRoot().getBottom() > 2300); i++) {
+        assertTexts(host, "65 局");
+        // the footer is under the 60 rows: scroll down to it
+        for (int i = 0; i < 15 && !host.hasText("还有 5 局 · 显示全部"); i++) {
             host.drag(540, 1800, 540, 400);
         }
         host.tap("还有 5 局 · 显示全部");
