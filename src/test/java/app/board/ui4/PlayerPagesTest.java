@@ -140,10 +140,16 @@ public class PlayerPagesTest extends NetTestBase {
     }
 
     @Test
-    public void anUnknownIdShowsNotFound() {
-        ComposeHost host = profile("76561198000000099");
+    public void anUnknownIdShowsNotFoundAndTheNextFailureOffersRetry() throws Exception {
+        I.e0_2 steamId = I.d_2.K("76561198000000099", I.Y_2.i);
+        ComposeHost host = show(c -> MatchStatsScreens.ProfileScreen((String) steamId.getValue(), back, null, c, 0));
         assertTexts(host, "查无此人");
         assertFalse(host.hasText("重试"));
+        // the same page (and view model) turns to another player whose page fails: no longer 查无此人
+        changeData("service/players/76561198000000002.json", "\"stats\"", "stats");
+        steamId.setValue("76561198000000002");
+        assertTexts(host.settle(1500), "主页没读到", "重试");
+        assertFalse(host.hasText("查无此人"));
     }
 
     @Test
