@@ -27,6 +27,7 @@ import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,8 +64,17 @@ public class PlayerPagesTest extends NetTestBase {
         return slash < 0 ? route : route.substring(0, slash + 1) + o1.l_2.of(entry).g().getString(route.substring(slash + 2, route.length() - 1));
     }
 
+    private ComposeHost host;
+
+    @After
+    public void closeHost() {
+        if (host != null) {
+            host.close();
+        }
+    }
+
     private ComposeHost show(Consumer<I.p_2> page) {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(Activity.class).setup().get());
+        host = ComposeHost.of(Robolectric.buildActivity(Activity.class).setup().get());
         host.setJavaContent(composer -> CompositionLocalKt.CompositionLocalProvider(NavLocals.NavLocal.provides(navigator),
                 I.ComposerWrapper.content((j2.e_2) (c, changed) -> {
                     page.accept((I.p_2) c);
