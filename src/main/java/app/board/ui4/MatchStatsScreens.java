@@ -42,6 +42,9 @@ public abstract class MatchStatsScreens {
     /** Width of the time column in a match row. */
     public static final float CardHeight = 64;
 
+    /** Horizontal padding of the profile content. */
+    public static final float ContentPadding = U1.b_2.h;
+
     /** Small text pill with its own background and text colour. */
     public static final void StatLabel(
             String text,
@@ -334,7 +337,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new O1.ScreenLambda(
+        scope$iv.d = new app.chat.ui.ScreenLambda(
                 title,
                 rank,
                 modifier,
@@ -443,16 +446,16 @@ public abstract class MatchStatsScreens {
             // The onBack field moves up by 9 bits into the fifth argument's field: 32 << 9 =
             // 16384, which lies inside the mask 57344 (bits 13 to 15). The 384 covers the constant
             // third argument.
-            V1.g_2.e(title, null, true, 0L, onBack, null, composer, $dirty2 << 9 & 57344 | 384, 42);
+            board.ui.BoardComponents.TopBar(title, null, true, 0L, onBack, null, composer, $dirty2 << 9 & 57344 | 384, 42);
             l0_2 loadState = vm.loadState;
             // FAIL is tested first, so a failure replaces the content even after an earlier load
             // succeeded.
-            if ((L1.LoadState) loadState.getValue() == L1.LoadState.FAIL) {
+            if ((app.data.LoadState) loadState.getValue() == app.data.LoadState.FAIL) {
                 composer.Q(-1823814716);
                 EmptyState(0, composer, (Boolean) vm.notFound.getValue());
                 composer.p(false);
             } else if (!(Boolean) hasLoaded.getValue()
-                    && (L1.LoadState) loadState.getValue() == L1.LoadState.LOADING) {
+                    && (app.data.LoadState) loadState.getValue() == app.data.LoadState.LOADING) {
                 // The skeleton shows only before hasLoaded turns true. A later reload in LOADING
                 // keeps drawing the current content.
                 composer.Q(-1823812154);
@@ -491,7 +494,7 @@ public abstract class MatchStatsScreens {
                 // always added, even at 0.
                 if (((Number) mvpCount.getValue()).intValue() > 0) {
                     arrayList.add(
-                            new V1.KvCell(
+                            new board.ui.KvCell(
                                     "MVP",
                                     String.valueOf(((Number) mvpCount.getValue()).intValue())
                             )
@@ -500,14 +503,14 @@ public abstract class MatchStatsScreens {
                 l0_2 svpCount = vm.svpCount;
                 if (((Number) svpCount.getValue()).intValue() > 0) {
                     arrayList.add(
-                            new V1.KvCell(
+                            new board.ui.KvCell(
                                     "SVP",
                                     String.valueOf(((Number) svpCount.getValue()).intValue())
                             )
                     );
                 }
                 arrayList.add(
-                        new V1.KvCell(
+                        new board.ui.KvCell(
                                 "英雄海",
                                 String.valueOf(((Number) vm.heroPoolCount.getValue()).intValue())
                         )
@@ -536,7 +539,7 @@ public abstract class MatchStatsScreens {
                             extra.rampage
                     );
                 }
-                S2.BoardUiUtils.PlayerGrid(
+                app.board.ui5.BoardUiUtils.PlayerGrid(
                         arrayList,
                         null,
                         composer,
@@ -560,7 +563,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new P1.g_2(
+        scope$iv.d = new app.board.ui2.ContentCallback(
                 dotaAccountId,
                 onBack,
                 usedModifier,
@@ -605,7 +608,7 @@ public abstract class MatchStatsScreens {
             }
             I.d_2.S(composer, s0.j_2.d, mod);
             d0_2 rowScope = d0_2.a;
-            V1.BoardComponents.d((String) vm.avatar.getValue(), null, 48, 24, composer, 3456, 2);
+            board.ui.BoardComponents.playerAvatar((String) vm.avatar.getValue(), null, 48, 24, composer, 3456, 2);
             String str = (String) vm.name.getValue();
             // An empty name shows a dash. vm.name must not be null here, just as in ProfileScreen.
             if ((str.length() == 0)) {
@@ -791,7 +794,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new KindRenderer(vm, $changed, 2);
+        scope$iv.d = new PlayerSectionRenderer(vm, $changed, 2);
     }
 
     /** Achievements section: the player's ranks laid out five per row. */
@@ -809,7 +812,7 @@ public abstract class MatchStatsScreens {
             if (vm.getSummary().isEmpty()) {
                 u0 scope$iv = composer.r();
                 if (scope$iv != null) {
-                    scope$iv.d = new KindRenderer(vm, $changed, 0);
+                    scope$iv.d = new PlayerSectionRenderer(vm, $changed, 0);
                 }
                 return;
             }
@@ -838,7 +841,7 @@ public abstract class MatchStatsScreens {
                 A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.S(composer, s0.j_2.d, mod2);
-            V1.g_2.g("成就", null, null, composer, 6, 6);
+            board.ui.BoardComponents.SectionTitle("成就", null, null, composer, 6, 6);
             r.v_2 gridPolicy = r.t_2.a(r.j_2.g(U1.c_2.F), start, composer, 6);
             int compositeKeyHash2 = composer.P;
             p0 density2 = composer.m();
@@ -960,7 +963,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv2 == null) {
             return;
         }
-        scope$iv2.d = new KindRenderer(vm, $changed, 1);
+        scope$iv2.d = new PlayerSectionRenderer(vm, $changed, 1);
     }
 
     /** Match history section; shows the first 60 matches until the user expands it. */
@@ -978,7 +981,7 @@ public abstract class MatchStatsScreens {
             if (vm.getMatches().isEmpty()) {
                 u0 scope$iv = composer.r();
                 if (scope$iv != null) {
-                    scope$iv.d = new KindRenderer(vm, $changed, 5);
+                    scope$iv.d = new PlayerSectionRenderer(vm, $changed, 5);
                 }
                 return;
             }
@@ -993,7 +996,7 @@ public abstract class MatchStatsScreens {
             }
             Y0_2 expanded = (e0_2) it$iv$iv;
             composer.p(false);
-            T1.AppNavigator navigator = (T1.AppNavigator) composer.k(T1.NavLocals.NavLocal);
+            app.nav.AppNavigator navigator = (app.nav.AppNavigator) composer.k(app.nav.NavLocals.NavLocal);
             // Collapsed, the list is cut to 60 entries. Expanded, every match is iterated.
             Iterable matches = ((Boolean) expanded.getValue()).booleanValue()
                     ? vm.getMatches()
@@ -1024,7 +1027,7 @@ public abstract class MatchStatsScreens {
             }
             I.d_2.S(composer, s0.j_2.d, mod2);
             // The header always counts all matches, not just the ones shown while collapsed.
-            V1.g_2.g("对局记录", null, vm.getMatches().size() + " 局", composer, 6, 2);
+            board.ui.BoardComponents.SectionTitle("对局记录", null, vm.getMatches().size() + " 局", composer, 6, 2);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             r.v_2 listPolicy = r.t_2.a(r.j_2.c, start, composer, 0);
             int compositeKeyHash2 = composer.P;
@@ -1108,7 +1111,7 @@ public abstract class MatchStatsScreens {
                         0
                 );
                 composer.p(true);
-                V1.g_2.i(
+                board.ui.BoardComponents.Divider(
                         null,
                         composer,
                         0,
@@ -1205,7 +1208,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv2 == null) {
             return;
         }
-        scope$iv2.d = new KindRenderer(vm, $changed, 6);
+        scope$iv2.d = new PlayerSectionRenderer(vm, $changed, 6);
     }
 
     /** One match row: result, hero, awards, time and K/D/A. */
@@ -1242,7 +1245,7 @@ public abstract class MatchStatsScreens {
             Object it$iv = composer.G();
             if (invalid$iv
                 || it$iv == I.l_2.a) {
-                it$iv = new Q1.PrivacyAgreeAction(onClick, 3);
+                it$iv = new app.ui.about.PrivacyAgreeAction(onClick, 3);
                 composer.a0(it$iv);
             }
             j2.a_2 onClick2 = (j2.a_2) it$iv;
@@ -1332,7 +1335,7 @@ public abstract class MatchStatsScreens {
                     122352
             );
             float f = SpacingSmall;
-            V1.BoardComponents.a(
+            board.ui.BoardComponents.HeroIcon(
                     row.hero,
                     null,
                     f,
@@ -1418,7 +1421,7 @@ public abstract class MatchStatsScreens {
             // The weighted spacer takes the remaining width, which pushes the time and K/D/A
             // columns to the right edge.
             r.c_2.c(composer, rowScope.a(1.0F, true));
-            String endTimeStr = L1.TimeFormat.formatRelative(row.endTime);
+            String endTimeStr = app.data.TimeFormat.formatRelative(row.endTime);
             E.E_2.b(
                     endTimeStr,
                     androidx.compose.foundation.layout.d_2.g(CardHeight),
@@ -1473,7 +1476,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new N1.RoutedComposableLambda(
+        scope$iv.d = new app.board.ui.RoutedComposableLambda(
                 $changed,
                 6,
                 row,
@@ -1497,11 +1500,11 @@ public abstract class MatchStatsScreens {
             if (((List) hists.getValue()).isEmpty()) {
                 u0 scope$iv = composer.r();
                 if (scope$iv != null) {
-                    scope$iv.d = new KindRenderer(vm, $changed, 3);
+                    scope$iv.d = new PlayerSectionRenderer(vm, $changed, 3);
                 }
                 return;
             }
-            T1.AppNavigator navigator = (T1.AppNavigator) composer.k(T1.NavLocals.NavLocal);
+            app.nav.AppNavigator navigator = (app.nav.AppNavigator) composer.k(app.nav.NavLocals.NavLocal);
             U.l_2 modifier = U.l_2.a;
             float sectionGap = U1.b_2.f;
             U.o_2 padded = androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
@@ -1527,10 +1530,10 @@ public abstract class MatchStatsScreens {
             I.d_2.S(composer, s0.j_2.d, mod2);
             // The header counts every hero in the list. All of them are drawn, with no cap like
             // the 60 used for matches.
-            V1.g_2.g("英雄", null, ((List) hists.getValue()).size() + " 个", composer, 6, 2);
+            board.ui.BoardComponents.SectionTitle("英雄", null, ((List) hists.getValue()).size() + " 个", composer, 6, 2);
             composer.Q(1213245231);
             for (HeroAggregate hero : (List<HeroAggregate>) hists.getValue()) {
-                app.stats.ui.HeroRenderer.e(
+                app.stats.ui.StatsRenderer.renderCard(
                         null,
                         null,
                         null,
@@ -1546,7 +1549,7 @@ public abstract class MatchStatsScreens {
                         null,
                         Q.f_2.b(
                                 -1878872138,
-                                new N1.BoardPanelContent(
+                                new app.board.ui.BoardPanelContent(
                                         navigator,
                                         hero
                                 ),
@@ -1567,7 +1570,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv2 == null) {
             return;
         }
-        scope$iv2.d = new KindRenderer(vm, $changed, 4);
+        scope$iv2.d = new PlayerSectionRenderer(vm, $changed, 4);
     }
 
     /** Shown when loading failed: either the player was not found, or an error with a retry button. */
@@ -1669,7 +1672,7 @@ public abstract class MatchStatsScreens {
                 }
                 j2.a_2 onRetry = (j2.a_2) it$iv;
                 composer.p(false);
-                V1.g_2.b(
+                board.ui.BoardComponents.ActionButton(
                         "重试",
                         null,
                         0L,
@@ -1688,7 +1691,7 @@ public abstract class MatchStatsScreens {
         if (scope$iv == null) {
             return;
         }
-        scope$iv.d = new FlagRenderer(
+        scope$iv.d = new ToggleRenderer(
                 $changed,
                 showEmpty
         );
@@ -1752,7 +1755,7 @@ public abstract class MatchStatsScreens {
             }
             I.d_2.S(composer, s0.j_2.d, mod3);
             float f = 48;
-            V1.g_2.h(
+            board.ui.BoardComponents.SkeletonBox(
                     null,
                     new N0.e_2(f),
                     f,
@@ -1761,7 +1764,7 @@ public abstract class MatchStatsScreens {
                     3504,
                     1
             );
-            V1.g_2.h(
+            board.ui.BoardComponents.SkeletonBox(
                     androidx.compose.foundation.layout.d_2.g(120),
                     null,
                     16,
@@ -1811,7 +1814,7 @@ public abstract class MatchStatsScreens {
                 for (int cellIndex = 0;
                      cellIndex < 5;
                      cellIndex++) {
-                    V1.g_2.h(
+                    board.ui.BoardComponents.SkeletonBox(
                             rowScope.a(1.0F, true),
                             null,
                             U1.c_2.E,
@@ -1870,9 +1873,9 @@ public abstract class MatchStatsScreens {
                 // layout changes.
                 N0.e_2 e2 = new N0.e_2(34);
                 float f3 = 12;
-                V1.g_2.h(null, e2, f3, 0.0F, composer, 432, 9);
+                board.ui.BoardComponents.SkeletonBox(null, e2, f3, 0.0F, composer, 432, 9);
                 float f5 = 20;
-                V1.g_2.h(
+                board.ui.BoardComponents.SkeletonBox(
                         null,
                         new N0.e_2(f5),
                         f5,
@@ -1881,7 +1884,7 @@ public abstract class MatchStatsScreens {
                         432,
                         9
                 );
-                V1.g_2.h(
+                board.ui.BoardComponents.SkeletonBox(
                         rowScope.a(1.0F, true),
                         null,
                         f3,
@@ -1890,7 +1893,7 @@ public abstract class MatchStatsScreens {
                         384,
                         10
                 );
-                V1.g_2.h(
+                board.ui.BoardComponents.SkeletonBox(
                         null,
                         new N0.e_2(60),
                         f3,
@@ -1925,13 +1928,13 @@ public abstract class MatchStatsScreens {
         // stat must not be null. A known count of zero or below shows a dash, whatever total
         // holds.
         if (stat.known <= 0) {
-            entries.add(new V1.KvCell(label, "\u2014"));
+            entries.add(new board.ui.KvCell(label, "\u2014"));
         } else {
             int total = stat.total;
             // When the stat is known and total is 0, no cell is added at all. Example: known 5 and
             // total 0 add nothing, while known 5 and total 2 add "2".
             if (total > 0) {
-                entries.add(new V1.KvCell(label, String.valueOf(total)));
+                entries.add(new board.ui.KvCell(label, String.valueOf(total)));
             }
         }
     }
