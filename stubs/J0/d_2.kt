@@ -17,6 +17,7 @@ class d_2(text: String, style: Any, spanStyles: List<*>, placeholders: List<*>, 
         when (style) {
             is TextStyle -> style
             is typography.TextStyle -> style.real
+            is B0.I_2 -> style.real
             else -> throw IllegalArgumentException("not a TextStyle: $style")
         },
         spanStyles as List<AnnotatedString.Range<SpanStyle>>,

@@ -3,6 +3,7 @@
 package app.api
 
 import app.board.ui.ResponseCallback
+import app.board.ui5.BoardUiUtils
 import app.chat.ui.CallbackLambda
 import com.ixdanix.board.data.model.BoardsResponse
 import com.ixdanix.board.data.model.DuosResponse
@@ -23,27 +24,16 @@ val json: H2.c_2
 suspend fun fetch(path: String, params: Map<String, Any?>): String =
     suspendCoroutineUninterceptedOrReturn<String> { continuation -> HttpApiKt.fetch(path, params, continuation) }
 
-/** Query parameters in argument order, the null ones left out, the others as text. */
-fun mapOfPairs(vararg pairs: Pair<String, Any?>): LinkedHashMap<String, String> {
-    val map = LinkedHashMap<String, String>()
-    for ((key, value) in pairs) {
-        if (value != null) map[key] = value.toString()
-    }
-    return map
-}
+/** Query parameters in argument order, the null ones left out, the others as text (BoardUiUtils.mapOfPairs). */
+@Suppress("UNCHECKED_CAST")
+fun mapOfPairs(vararg pairs: Pair<String, Any?>): LinkedHashMap<String, String> =
+    BoardUiUtils.mapOfPairs(*Array(pairs.size) { X1.i_2(pairs[it].first, pairs[it].second) }) as LinkedHashMap<String, String>
 
 /**
- * The cache key of a request: path, then "?" and the non-empty parameters sorted by key as
- * "k=v" joined with "&"; the bare path when none is left. Values must be text.
+ * The cache key of a request, as BoardUiUtils.appendQuery builds it: path, then "?" and the
+ * non-empty parameters sorted by key as "k=v" joined with "&"; the bare path when none is left.
  */
-@Suppress("UNCHECKED_CAST")
-fun appendQuery(path: String, params: Map<String, Any?>): String {
-    if (params.isEmpty()) return path
-    val entries = params.entries.filter { (it.value as CharSequence).isNotEmpty() }
-    val query = entries.sortedWith(SessionEntryKeyComparator() as Comparator<Any?>)
-        .joinToString("&") { E2.i_2(3).i(it) as String }
-    return if (query.isEmpty()) path else "$path?$query"
-}
+fun appendQuery(path: String, params: Map<String, Any?>): String = BoardUiUtils.appendQuery(path, params)
 
 /** One poll of the code login with the pending token, on the web account client (PollLoginCoroutine). Blocking. */
 fun Lazy<*>.pollLogin(token: String): PollReply =

@@ -536,7 +536,7 @@ public abstract class MatchStatsScreens {
                             extra.rampage
                     );
                 }
-                S2.BoardUiUtils.PlayerGrid(
+                app.board.ui5.BoardUiUtils.PlayerGrid(
                         arrayList,
                         null,
                         composer,

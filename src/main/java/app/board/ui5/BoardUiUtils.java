@@ -46,6 +46,7 @@ import app.api.PageCache;
 import app.api.SessionEntryKeyComparator;
 import app.api.SessionStore;
 import app.api.StringCacheMap;
+import app.stats.ui.StatsRenderer;
 
 import b0.I_2;
 import b0.r_2;
@@ -202,7 +203,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 String withCharset = contentType + "; charset=utf-8";
                 k2.j_2.f(withCharset, "<this>");
                 try {
-                    contentType = k0.c_2.M(withCharset);
+                    contentType = StatsRenderer.parseMediaType(withCharset);
                 } catch (IllegalArgumentException e) {
                     contentType = null;
                 }
@@ -243,7 +244,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         Bitmap androidBitmap = bitmap.a;
         // The draw area is the whole cached bitmap, which is larger than 2 * ceil(size) when an
         // older, bigger bitmap is reused.
-        long packedSize = k0.c_2.o(androidBitmap.getWidth(), androidBitmap.getHeight());
+        long packedSize = StatsRenderer.packFloats(androidBitmap.getWidth(), androidBitmap.getHeight());
         // The draw scope is shared as well. Its four draw parameters are saved here and restored
         // after drawing, so whoever set them before this call finds them unchanged.
         d0.a_2 drawParams = drawScope.d;
@@ -257,7 +258,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         drawParams.d = packedSize;
         canvas.f();
         d0.d_2.h0(drawScope, u_2.b, drawScope.e(), 58);
-        d0.d_2.h0(drawScope, I_2.d(4278190080L), k0.c_2.o(size, size), 120);
+        d0.d_2.h0(drawScope, I_2.d(4278190080L), StatsRenderer.packFloats(size, size), 120);
         d0.d_2.l(drawScope, I_2.d(4278190080L), size, packFloatPairLong(size, size), 120);
         canvas.a();
         drawParams.a = oldDensity;
@@ -776,13 +777,13 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 A.m_2.q(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
             }
             I.d_2.S(composer, setModifier, sectionMaterialized);
-            k0.c_2.e(null, "\u548c\u5b98\u65b9\u7684\u5173\u7cfb", null, false, false, false, false, false, 0L, 0L, 0L,
+            StatsRenderer.renderCard(null, "\u548c\u5b98\u65b9\u7684\u5173\u7cfb", null, false, false, false, false, false, 0L, 0L, 0L,
                     0.0F, null, ComposableSingletons.officialRelationContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u662f\u4ec0\u4e48", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            StatsRenderer.renderCard(null, "\u662f\u4ec0\u4e48", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.whatIsContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u7248\u672c", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            StatsRenderer.renderCard(null, "\u7248\u672c", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.versionContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u6570\u636e\u6765\u6e90", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            StatsRenderer.renderCard(null, "\u6570\u636e\u6765\u6e90", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.dataSourceContent, composer, 48, 3072, 8189);
             BoardComponents.BottomSpacer(composer, 0);
             composer.p(true);
@@ -791,7 +792,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackLambda(onBack, usedModifier, changed, 3);
+            scope.d = new ContentLambda(onBack, usedModifier, changed, 3);
         }
     }
 
@@ -927,11 +928,11 @@ public abstract class BoardUiUtils implements D0.e_2 {
                     null, null, composer, 0, 0, 131058);
             composer.p(true);
             composer.p(true);
-            k0.c_2.e(null, null, null, false, false, false, true, true, 0L, 0L, 0L, 0.0F, null,
+            StatsRenderer.renderCard(null, null, null, false, false, false, true, true, 0L, 0L, 0L, 0.0F, null,
                     Q.f_2.b(-2057270979, new ScreenContent(navigator, 1), composer), composer, 14155776, 3072, 7999);
             composer.Q(-760688996);
             if (hasMe) {
-                k0.c_2.e(null, null, null, false, false, false, true, true, 0L, 0L, 0L, 0.0F, null, ComposableSingletons.signedInExtraContent, composer,
+                StatsRenderer.renderCard(null, null, null, false, false, false, true, true, 0L, 0L, 0L, 0.0F, null, ComposableSingletons.signedInExtraContent, composer,
                         14155776, 3072, 7999);
             }
             composer.p(false);
@@ -1039,13 +1040,13 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 A.m_2.q(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
             }
             I.d_2.S(composer, setModifier, sectionMaterialized);
-            k0.c_2.e(null, "\u6570\u636e\u6e90", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            StatsRenderer.renderCard(null, "\u6570\u636e\u6e90", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.dataSourceSettingsContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u7f13\u5b58", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            StatsRenderer.renderCard(null, "\u7f13\u5b58", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     Q.f_2.b(-1988244598, new BoardPanelContent(cacheCountState, 1, clearedState), composer), composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u540e\u7aef", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
+            StatsRenderer.renderCard(null, "\u540e\u7aef", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F, null,
                     ComposableSingletons.backendContent, composer, 48, 3072, 8189);
-            k0.c_2.e(null, "\u9690\u79c1\u4e0e\u534f\u8bae", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F,
+            StatsRenderer.renderCard(null, "\u9690\u79c1\u4e0e\u534f\u8bae", null, false, false, false, false, false, 0L, 0L, 0L, 0.0F,
                     null, Q.f_2.b(-1704259060, new ScreenContent(navigator, 2), composer), composer, 48, 3072, 8189);
             BoardComponents.BottomSpacer(composer, 0);
             composer.p(true);
@@ -1054,7 +1055,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackLambda(onBack, usedModifier, changed, 2);
+            scope.d = new ContentLambda(onBack, usedModifier, changed, 2);
         }
     }
 
@@ -1295,10 +1296,10 @@ public abstract class BoardUiUtils implements D0.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!k2.j_2.a(((PlayerRow) found).accountId, otherId));
+                    } while (!k2.j_2.a(((PlayerRow) found).steamId, otherId));
                     PlayerRow playerRow = (PlayerRow) found;
                     if (playerRow != null) {
-                        anchorMatchCount = playerRow.matchCount;
+                        anchorMatchCount = playerRow.matches;
                     }
                 }
             } else if (mode.equals("pk-right")) {
@@ -1315,10 +1316,10 @@ public abstract class BoardUiUtils implements D0.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!k2.j_2.a(((PlayerRow) found).accountId, otherId));
+                    } while (!k2.j_2.a(((PlayerRow) found).steamId, otherId));
                     PlayerRow playerRow = (PlayerRow) found;
                     if (playerRow != null) {
-                        anchorMatchCount = playerRow.matchCount;
+                        anchorMatchCount = playerRow.matches;
                     }
                 }
             }
@@ -1387,7 +1388,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
             boolean viewModelChangedForQuery = composer.h(boardViewModel);
             Object onQueryChangeSlot = composer.G();
             if (viewModelChangedForQuery || onQueryChangeSlot == empty) {
-                onQueryChangeSlot = new ContentLambda(boardViewModel, queryState);
+                onQueryChangeSlot = new CallbackLambda(boardViewModel, queryState);
                 composer.a0(onQueryChangeSlot);
             }
             j2.c_2 onQueryChange = (j2.c_2) onQueryChangeSlot;
@@ -1723,7 +1724,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         for (SummaryDay summaryDay : (List<SummaryDay>) (list == null ? Y1.u_2.d : list)) {
             // Entries are keyed by date, so a later SummaryDay with the same date replaces an
             // earlier one.
-            map.put(summaryDay.date, summaryDay);
+            map.put(summaryDay.roundDate, summaryDay);
         }
         ZonedDateTime time = Instant.ofEpochMilli(nowMillis <= 0 ? System.currentTimeMillis() : nowMillis)
                 .atZone(ZoneId.systemDefault());
@@ -1739,7 +1740,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 SummaryDay summaryDay = (SummaryDay) map.get(key);
                 // The cast cuts the total toward zero, so 12.9 gives 12, and negative totals
                 // become 0.
-                long total = (long) (summaryDay != null ? summaryDay.total : 0.0d);
+                long total = (long) (summaryDay != null ? summaryDay.durMs : 0.0d);
                 if (total <= 0) {
                     total = 0;
                 }
@@ -1755,9 +1756,9 @@ public abstract class BoardUiUtils implements D0.e_2 {
         if (!maxIterator.hasNext()) {
             max = null;
         } else {
-            max = ((DailyBar) maxIterator.next()).value;
+            max = ((DailyBar) maxIterator.next()).timeMillis;
             while (maxIterator.hasNext()) {
-                Long next = ((DailyBar) maxIterator.next()).value;
+                Long next = ((DailyBar) maxIterator.next()).timeMillis;
                 if (max.compareTo(next) < 0) {
                     max = next;
                 }
@@ -1776,7 +1777,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 firstIndex = -1;
                 break;
             }
-            if (((DailyBar) firstIterator.next()).value > 0L) {
+            if (((DailyBar) firstIterator.next()).timeMillis > 0L) {
                 break;
             }
             firstIndex++;
@@ -1786,15 +1787,15 @@ public abstract class BoardUiUtils implements D0.e_2 {
         ArrayList trimmed = Y1.l_2.i1(tail);
         // firstLabel is the first non-zero day. peakLabel starts there and moves to every later
         // day equal to the maximum, so among tied days the latest one wins.
-        String firstLabel = ((DailyBar) trimmed.get(0)).label;
-        String peakLabel = ((DailyBar) trimmed.get(0)).label;
+        String firstLabel = ((DailyBar) trimmed.get(0)).key;
+        String peakLabel = ((DailyBar) trimmed.get(0)).key;
         ArrayList scaled = new ArrayList(Y1.n_2.K0(trimmed, 10));
         for (DailyBar dailyBar : (ArrayList<DailyBar>) trimmed) {
             // Each bar's value is a percent of the month's maximum: with max 60, values 30 and 60
             // pass 50.0 and 100.0 to m2.a_2.r0.
-            int percent = m2.a_2.r0((double) dailyBar.value / maxValue * 100);
-            long value = dailyBar.value;
-            String label = dailyBar.label;
+            int percent = m2.a_2.r0((double) dailyBar.timeMillis / maxValue * 100);
+            long value = dailyBar.timeMillis;
+            String label = dailyBar.key;
             if (value == maxValue) {
                 peakLabel = label;
             }
@@ -1977,5 +1978,22 @@ public abstract class BoardUiUtils implements D0.e_2 {
             return -1;
         }
         return previousBoundary(previous) == -1 ? -1 : previous;
+    }
+
+    // Names other files call these helpers under.
+
+    /** hasCachedKey, as the board and hero view models call it. */
+    public static boolean isCached(String path, LinkedHashMap query) {
+        return hasCachedKey(path, query);
+    }
+
+    /** mapOfPairs, as the board and hero view models call it. */
+    public static LinkedHashMap mapOf(X1.i_2... pairs) {
+        return mapOfPairs(pairs);
+    }
+
+    /** PlayerGrid, as the hero detail screen calls it. */
+    public static void statGrid(List list, o_2 modifier, p_2 composer, int changed) {
+        PlayerGrid(list, modifier, composer, changed);
     }
 }

@@ -257,7 +257,7 @@ abstract class StatsRenderer {
             if (size == 9205357640488583168L) {
                 throw IllegalStateException("Size is unspecified")
             }
-            return S2.d_2.m(
+            return app.board.ui5.BoardUiUtils.packFloatPairLong(
                 java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2.0f,
                 java.lang.Float.intBitsToFloat((size and 0xffffffffL).toInt()) / 2.0f
             )
@@ -909,13 +909,13 @@ abstract class StatsRenderer {
         @JvmStatic
         fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             if (maxWidth < minWidth) {
-                S2.l_2.N("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+                app.board.ui5.BoardUtils.throwArgumentError("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
             }
             if (maxHeight < minHeight) {
-                S2.l_2.N("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+                app.board.ui5.BoardUtils.throwArgumentError("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
             }
             if (!(minWidth >= 0 && minHeight >= 0)) {
-                S2.l_2.N("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+                app.board.ui5.BoardUtils.throwArgumentError("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
             }
             return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
@@ -1466,7 +1466,7 @@ abstract class StatsRenderer {
                 start -= H_2.c(deleted)
                 end -= H_2.c(deleted)
             }
-            return S2.l_2.j(start, end)
+            return app.board.ui5.BoardUtils.packTextRange(start, end)
         }
 
         @JvmStatic
@@ -2623,7 +2623,7 @@ abstract class StatsRenderer {
                     // the current best only when D ranks the best below it, so on a full tie the
                     // earlier entry wins.
                     for (selector in selectors) {
-                        comparison = S2.d_2.D(selector.i(best) as Comparable<*>?, selector.i(candidate) as Comparable<*>?)
+                        comparison = app.board.ui5.BoardUiUtils.compareNullable(selector.i(best) as Comparable<*>?, selector.i(candidate) as Comparable<*>?)
                         if (comparison != 0) {
                             break
                         }

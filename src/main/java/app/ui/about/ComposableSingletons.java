@@ -31,4 +31,27 @@ public abstract class ComposableSingletons {
         AboutPageContent board = AboutPageContent.boardSection;
         boardLambda = new a_2(-1036004983, board, false);
     }
+
+    /**
+     * The names the about, settings and "me" screens read the same sections under: the about
+     * page's four cards, the "me" card's logout row, and the settings page's data sources and
+     * backend cards.
+     */
+    public static final a_2 officialRelationContent;
+    public static final a_2 whatIsContent;
+    public static final a_2 versionContent;
+    public static final a_2 dataSourceContent;
+    public static final a_2 signedInExtraContent;
+    public static final a_2 dataSourceSettingsContent;
+    public static final a_2 backendContent;
+
+    static {
+        officialRelationContent = disclaimerLambda;
+        whatIsContent = introLambda;
+        versionContent = versionLambda;
+        dataSourceContent = boardLambda;
+        signedInExtraContent = logoutLambda;
+        dataSourceSettingsContent = listLambda;
+        backendContent = apiLambda;
+    }
 }

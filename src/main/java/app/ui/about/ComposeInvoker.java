@@ -69,7 +69,7 @@ public final class ComposeInvoker implements j2.e_2 {
                     // Every kind passes changedBits with bit 0 forced on, so 6 becomes 7.
                     // changedArg is never read.
                     int updated = I.d_2.W(changedBits | 1);
-                    BoardUiUtils.LinkRow((String) title, (String) this.label, (j2.a_2) content, (o_2) this.modifier, composer, updated);
+                    BoardUiUtils.WebViewScreen((String) title, (String) this.label, (j2.a_2) content, (o_2) this.modifier, composer, updated);
                     return y_2.a;
                 }
             case 1:
