@@ -2,14 +2,19 @@
 // Compose-on-Android's AndroidView(factory, modifier, update): the desktop artifacts cannot host an
 // Android View, so the view is made once with the composition's LocalContext (provided by the
 // Compose host's androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, looked up by
-// name), updated after each composition, and laid out as an empty box of the modifier's size.
+// name), updated after each composition, and laid out as an empty box of the modifier's size. As on
+// Android, the view belongs to the activity's view tree while it is composed (added to the window's
+// decor view with no size, removed when it leaves the composition).
 package androidx.compose.ui.viewinterop
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,6 +29,11 @@ private val localContext: CompositionLocal<Context> by lazy {
 fun androidView(factory: Function1<Any?, Any?>, modifier: Modifier? = Modifier, update: Function1<Any?, Any?>? = null) {
     val context = localContext.current
     val view = remember(factory) { factory.invoke(context) as View }
+    DisposableEffect(view) {
+        val tree = (context as? Activity)?.window?.decorView as? ViewGroup
+        tree?.addView(view, ViewGroup.LayoutParams(0, 0))
+        onDispose { tree?.removeView(view) }
+    }
     if (update != null) {
         SideEffect { update.invoke(view) }
     }
