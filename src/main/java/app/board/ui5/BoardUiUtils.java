@@ -1390,7 +1390,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 onQueryChangeSlot = new CallbackLambda(boardViewModel, queryState);
                 composer.a0(onQueryChangeSlot);
             }
-            j2.c_2 onQueryChange = (j2.c_2) onQueryChangeSlot;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) onQueryChangeSlot;
             composer.p(false);
             BoardComponents.SearchField(query, onQueryChange, "\u627e\u8c01\uff1f", null, composer, 384);
             composer.Q(503574424);

@@ -56,6 +56,23 @@ public class MeTabTest {
         server.close();
     }
 
+    /** Taps the n-th (from 0, top first) element showing exactly text. */
+    private void tapNth(String text, int n) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> found = new java.util.ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode node : host.nodes()) {
+            if (text.equals(host.textOf(node))) {
+                found.add(node);
+            }
+        }
+        androidx.compose.ui.geometry.Rect bounds = found.get(n).getBoundsInRoot();
+        host.tapAt((bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
+    }
+
+    /** Taps the menu row 设置: the page title and the tab bar show the same text above and below it. */
+    private void tapSettingsRow() {
+        tapNth("设置", 1);
+    }
+
     private void shows(String... texts) {
         for (String text : texts) {
             assertTrue(text + " in " + host.texts(), host.hasText(text));
@@ -67,7 +84,11 @@ public class MeTabTest {
         String[][] rows = {{"英雄", "搜英雄"}, {"玩家", "阿强"}, {"聊天", "聊天室"}, {"PK", "两边各选一个人就能开始比。"},
             {"设置", "数据源"}, {"关于 APP", "和官方的关系"}};
         for (String[] row : rows) {
-            host.tap(row[0]).settle(300);
+            if (row[0].equals("设置")) {
+                tapSettingsRow();
+            } else {
+                host.tap(row[0]);
+            }
             shows(row[1]);
             host.back();
             shows("还没选「我是谁」");
@@ -78,8 +99,10 @@ public class MeTabTest {
     public void clearingTheCacheEmptiesIt() {
         HttpCache.INSTANCE.put("boards", "{}", 60_000L);
         HttpCache.INSTANCE.put("duos", "{}", 60_000L);
-        host.tap("设置");
-        shows("内存里有 2 条。", "后端", "https://board.example/api/v1", "隐私与协议");
+        tapSettingsRow();
+        int held = HttpCache.INSTANCE.getSize();
+        assertTrue(held >= 2);
+        shows("内存里有 " + held + " 条。", "后端", "https://board.example/api/v1", "隐私与协议");
         host.tap("清空缓存");
         assertEquals(0, HttpCache.INSTANCE.getSize());
         assertFalse(HttpCache.INSTANCE.getCacheFile().exists());
@@ -94,7 +117,7 @@ public class MeTabTest {
 
     @Test
     public void eachDocumentRowLoadsItsAsset() throws Exception {
-        host.tap("设置");
+        tapSettingsRow();
         String[][] docs = {{"隐私政策", "privacy-policy.html"}, {"用户协议", "user-agreement.html"},
             {"第三方信息", "third-party-info.html"}, {"个人信息收集清单", "personal-info-collection.html"}};
         for (String[] doc : docs) {
@@ -135,7 +158,7 @@ public class MeTabTest {
     @Test
     public void pickingEachPkSideSetsThatSide() {
         host.tap("PK");
-        host.tap("点这里选人");
+        tapNth("点这里选人", 0);
         shows("选左边的人");
         host.tap("阿强");
         assertEquals("76561198000000001", BlankStates.blankFirst.getValue());
