@@ -1188,7 +1188,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                     A.m_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.S(composer, setModifier, boxMaterialized);
-                BoardComponents.RedDot(null, composer, 0, 1);
+                board.ui.CommonWidgets.ListDivider(null, composer, 0, 1);
                 composer.p(true);
             }
             composer.p(false);

@@ -163,7 +163,8 @@ public class MeTabTest {
         host.tap("阿强");
         assertEquals("76561198000000001", BlankStates.blankFirst.getValue());
         host.tap("点这里选人");
-        shows("选右边的人");
+        // The right side may only pick players within 15 matches of the left one's 5.
+        shows("选右边的人", "只能挑 -10 ~ 20 局之间的人");
         host.tap("小黑");
         assertEquals("76561198000000002", BlankStates.blankThird.getValue());
         shows("阿强", "小黑");
