@@ -53,6 +53,7 @@ public class MeTabTest {
 
     @After
     public void stop() {
+        host.close();
         server.close();
     }
 
