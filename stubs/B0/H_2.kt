@@ -1,7 +1,6 @@
-// Stand-in for the R8 name of androidx.compose.ui.text.TextRange's statics on a packed range
-// (start in the high 32 bits, end in the low 32): e = start, d = end, c(range) = length (from the
-// real TextRange). The field c is the companion reference R8 left where the code reads it and
-// drops the value.
+// Stand-in for the R8 name of the statics of androidx.compose.ui.text.TextRange (a value class,
+// unboxed to the packed long start << 32 | end): c(range) = length, d(range) = max, e(range) = min;
+// the field c is the R8 leftover of TextRange.Companion (read and dropped by the callers).
 package B0
 
 import androidx.compose.ui.text.TextRange
@@ -10,12 +9,14 @@ object H_2 {
     @JvmField
     val c: Int = 0
 
-    @JvmStatic
-    fun e(range: Long): Int = (range shr 32).toInt()
+    private fun real(range: Long): TextRange = TextRange((range shr 32).toInt(), range.toInt())
 
     @JvmStatic
-    fun d(range: Long): Int = (range and 0xffffffffL).toInt()
+    fun c(range: Long): Int = real(range).length
 
     @JvmStatic
-    fun c(range: Long): Int = TextRange(e(range), d(range)).length
+    fun d(range: Long): Int = real(range).max
+
+    @JvmStatic
+    fun e(range: Long): Int = real(range).min
 }

@@ -5,8 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for an R8-merged class: kotlinx.serialization.builtins.BuiltinSerializersKt (I =
- * nullable) and androidx.compose.runtime.saveable's rememberSaveable (S: inputs, saver, init,
- * composer, changed, defaults; the key parameter was specialised away and takes its default).
+ * nullable), androidx.compose.runtime.saveable's rememberSaveable (S: inputs, saver, init,
+ * composer, changed, defaults; the key parameter was specialised away and takes its default) and
+ * kotlin.collections.AbstractList.Companion (z(start, end, size) = checkBoundsIndexes).
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +24,9 @@ public final class a_2 {
 
     public static KSerializer I(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void z(int startIndex, int endIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(startIndex, endIndex, size);
     }
 }

@@ -791,7 +791,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackLambda(onBack, usedModifier, changed, 3);
+            scope.d = new ContentLambda(onBack, usedModifier, changed, 3);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackLambda(onBack, usedModifier, changed, 2);
+            scope.d = new ContentLambda(onBack, usedModifier, changed, 2);
         }
     }
 
@@ -1188,7 +1188,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                     A.m_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.S(composer, setModifier, boxMaterialized);
-                BoardComponents.RedDot(null, composer, 0, 1);
+                board.ui.CommonWidgets.ListDivider(null, composer, 0, 1);
                 composer.p(true);
             }
             composer.p(false);
@@ -1295,10 +1295,10 @@ public abstract class BoardUiUtils implements D0.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!k2.j_2.a(((PlayerRow) found).accountId, otherId));
+                    } while (!k2.j_2.a(((PlayerRow) found).steamId, otherId));
                     PlayerRow playerRow = (PlayerRow) found;
                     if (playerRow != null) {
-                        anchorMatchCount = playerRow.matchCount;
+                        anchorMatchCount = playerRow.matches;
                     }
                 }
             } else if (mode.equals("pk-right")) {
@@ -1315,10 +1315,10 @@ public abstract class BoardUiUtils implements D0.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!k2.j_2.a(((PlayerRow) found).accountId, otherId));
+                    } while (!k2.j_2.a(((PlayerRow) found).steamId, otherId));
                     PlayerRow playerRow = (PlayerRow) found;
                     if (playerRow != null) {
-                        anchorMatchCount = playerRow.matchCount;
+                        anchorMatchCount = playerRow.matches;
                     }
                 }
             }
@@ -1387,10 +1387,10 @@ public abstract class BoardUiUtils implements D0.e_2 {
             boolean viewModelChangedForQuery = composer.h(boardViewModel);
             Object onQueryChangeSlot = composer.G();
             if (viewModelChangedForQuery || onQueryChangeSlot == empty) {
-                onQueryChangeSlot = new ContentLambda(boardViewModel, queryState);
+                onQueryChangeSlot = new CallbackLambda(boardViewModel, queryState);
                 composer.a0(onQueryChangeSlot);
             }
-            j2.c_2 onQueryChange = (j2.c_2) onQueryChangeSlot;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) onQueryChangeSlot;
             composer.p(false);
             BoardComponents.SearchField(query, onQueryChange, "\u627e\u8c01\uff1f", null, composer, 384);
             composer.Q(503574424);
@@ -1723,7 +1723,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
         for (SummaryDay summaryDay : (List<SummaryDay>) (list == null ? Y1.u_2.d : list)) {
             // Entries are keyed by date, so a later SummaryDay with the same date replaces an
             // earlier one.
-            map.put(summaryDay.date, summaryDay);
+            map.put(summaryDay.roundDate, summaryDay);
         }
         ZonedDateTime time = Instant.ofEpochMilli(nowMillis <= 0 ? System.currentTimeMillis() : nowMillis)
                 .atZone(ZoneId.systemDefault());
@@ -1739,7 +1739,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 SummaryDay summaryDay = (SummaryDay) map.get(key);
                 // The cast cuts the total toward zero, so 12.9 gives 12, and negative totals
                 // become 0.
-                long total = (long) (summaryDay != null ? summaryDay.total : 0.0d);
+                long total = (long) (summaryDay != null ? summaryDay.durMs : 0.0d);
                 if (total <= 0) {
                     total = 0;
                 }
@@ -1755,9 +1755,9 @@ public abstract class BoardUiUtils implements D0.e_2 {
         if (!maxIterator.hasNext()) {
             max = null;
         } else {
-            max = ((DailyBar) maxIterator.next()).value;
+            max = ((DailyBar) maxIterator.next()).timeMillis;
             while (maxIterator.hasNext()) {
-                Long next = ((DailyBar) maxIterator.next()).value;
+                Long next = ((DailyBar) maxIterator.next()).timeMillis;
                 if (max.compareTo(next) < 0) {
                     max = next;
                 }
@@ -1776,7 +1776,7 @@ public abstract class BoardUiUtils implements D0.e_2 {
                 firstIndex = -1;
                 break;
             }
-            if (((DailyBar) firstIterator.next()).value > 0L) {
+            if (((DailyBar) firstIterator.next()).timeMillis > 0L) {
                 break;
             }
             firstIndex++;
@@ -1786,15 +1786,15 @@ public abstract class BoardUiUtils implements D0.e_2 {
         ArrayList trimmed = Y1.l_2.i1(tail);
         // firstLabel is the first non-zero day. peakLabel starts there and moves to every later
         // day equal to the maximum, so among tied days the latest one wins.
-        String firstLabel = ((DailyBar) trimmed.get(0)).label;
-        String peakLabel = ((DailyBar) trimmed.get(0)).label;
+        String firstLabel = ((DailyBar) trimmed.get(0)).key;
+        String peakLabel = ((DailyBar) trimmed.get(0)).key;
         ArrayList scaled = new ArrayList(Y1.n_2.K0(trimmed, 10));
         for (DailyBar dailyBar : (ArrayList<DailyBar>) trimmed) {
             // Each bar's value is a percent of the month's maximum: with max 60, values 30 and 60
             // pass 50.0 and 100.0 to m2.a_2.r0.
-            int percent = m2.a_2.r0((double) dailyBar.value / maxValue * 100);
-            long value = dailyBar.value;
-            String label = dailyBar.label;
+            int percent = m2.a_2.r0((double) dailyBar.timeMillis / maxValue * 100);
+            long value = dailyBar.timeMillis;
+            String label = dailyBar.key;
             if (value == maxValue) {
                 peakLabel = label;
             }
@@ -1977,5 +1977,22 @@ public abstract class BoardUiUtils implements D0.e_2 {
             return -1;
         }
         return previousBoundary(previous) == -1 ? -1 : previous;
+    }
+
+    // Names other files call these helpers under.
+
+    /** hasCachedKey, as the board and hero view models call it. */
+    public static boolean isCached(String path, LinkedHashMap query) {
+        return hasCachedKey(path, query);
+    }
+
+    /** mapOfPairs, as the board and hero view models call it. */
+    public static LinkedHashMap mapOf(X1.i_2... pairs) {
+        return mapOfPairs(pairs);
+    }
+
+    /** PlayerGrid, as the hero detail screen calls it. */
+    public static void statGrid(List list, o_2 modifier, p_2 composer, int changed) {
+        PlayerGrid(list, modifier, composer, changed);
     }
 }
