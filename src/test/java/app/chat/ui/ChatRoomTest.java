@@ -96,9 +96,9 @@ public class ChatRoomTest extends ChatTestBase {
         host.type("今晚九点 开黑");
         host.tap("发送");
         waitFor("今晚九点 开黑");
-        // The line is in the room now, on the right as Kiki's; the input is empty again.
-        assertTrue(leftOf("今晚九点 开黑") > ComposeHost.WIDTH / 2f);
+        // The input is empty again; the line is in the room now, on the right as Kiki's.
         waitFor("说点什么…");
+        assertTrue(leftOf("今晚九点 开黑") > ComposeHost.WIDTH / 2f);
         assertEquals(0, logins);
     }
 
