@@ -1955,9 +1955,9 @@ abstract class StatsRenderer {
                     recordRows.add(
                         S1.d_2("\u80dc\u7387", leftStats.b, rightStats.b, false, winRate.d as String, winRate.e as String, 56)
                     )
-                    val netWins = formatPair(leftStats.c.toDouble(), rightStats.c.toDouble(), 0)
-                    val leftNet = netWins.d as String
-                    val rightNet = netWins.e as String
+                    // Net wins may be negative, so they skip formatValue (which shows a negative as missing).
+                    val leftNet = L1.c_2.h(leftStats.c)
+                    val rightNet = L1.c_2.h(rightStats.c)
                     // Any text other than a leading "-" or the dash placeholder gets a "+" prefix,
                     // including zero ("+0").
                     val leftNetText = if (!q2.q_2.D(leftNet, "-", false) && leftNet != "\u2014") "+" + leftNet else leftNet

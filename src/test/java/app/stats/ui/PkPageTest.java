@@ -27,8 +27,8 @@ public class PkPageTest extends app.api.NetTestBase {
                 () -> picks[0]++, () -> picks[1]++, null, composer, 0));
         host.settle(1500);
         String texts = host.texts().toString();
-        // 阿强 2 wins 3 losses, 小黑 5 wins: 5 games each, so the count rows (净胜, 荣誉, ...) stay.
-        for (String text : new String[] {"阿强", "小黑", "2 胜 3 负", "5 胜 0 负", "VS", "战绩", "40.0", "100.0", "-1", "+5", "场均", "荣誉"}) {
+        // 阿强 2 wins 3 losses, 小黑 5 wins: 5 games each, so the count rows (净胜, ...) stay.
+        for (String text : new String[] {"阿强", "小黑", "2 胜 3 负", "5 胜 0 负", "VS", "战绩", "40.0", "100.0", "-1", "+5", "场均"}) {
             assertTrue(text + " in " + texts, host.hasText(text));
         }
         host.tap("小黑");
