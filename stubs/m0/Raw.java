@@ -1,4 +1,4 @@
-// AwaitPointerEventScope.awaitPointerEvent called with an explicit continuation, for m0.C.b.
+// Not a library name: glue for the m0.C stand-in, calling AwaitPointerEventScope.awaitPointerEvent with an explicit continuation.
 package m0;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
