@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed (R8 value-class box; value in dp).
 package N0;
 
-public final class e_2 {
+public class e_2 {
     public final float a;
 
     public e_2(float a) {

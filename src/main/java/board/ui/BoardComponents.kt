@@ -49,7 +49,6 @@ object BoardComponents {
     /** A Dp box (units.Dp, N0.e_2) as its dp value, or null. */
     private fun dpOrNull(box: Any?): Float? = when (box) {
         null -> null
-        is units.Dp -> box.a
         is N0.e_2 -> box.a
         is Float -> box
         else -> throw IllegalArgumentException("not a Dp: $box")
