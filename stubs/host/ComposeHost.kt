@@ -8,6 +8,7 @@ package host
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import android.os.Handler
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -35,7 +36,11 @@ import androidx.navigationevent.NavigationEventDispatcher
 import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.navigationevent.NavigationEventInput
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
+import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
 import java.io.File
 
 class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, ViewModelStoreOwner, NavigationEventDispatcherOwner {
@@ -61,10 +66,12 @@ class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, 
     private val backInput = object : NavigationEventInput() { fun back() = dispatchOnBackCompleted() }
     /** Stands for the ComposeView: a plain view set as the activity's content. */
     val view = View(activity)
-    private val scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY))
+    /** Effects run on the main thread, as on Android (under Robolectric, Dispatchers.Main posts to the main looper each frame runs). */
+    private val scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Dispatchers.Main)
     private var frameNanos = 0L
 
     init {
+        Toolkit.getDefaultToolkit().systemEventQueue.push(AwtEventsOnMainLooper(Handler(activity.mainLooper)))
         navigationEventDispatcher.addInput(backInput)
         activity.setContentView(view)
         registry.currentState = if (activity.isResumed) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
@@ -222,6 +229,18 @@ class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, 
         viewModelStore.clear()
         scene.close()
         if (last === this) last = null
+    }
+}
+
+/**
+ * Compose desktop posts some of a scene's own work (RectManager's delayed layout callbacks) to the AWT event
+ * thread, its UI thread; run there, beside a frame on the main thread, it broke the layout ("LayoutNode ... not
+ * found in RectList"). Compose-on-Android posts that work to the main thread, so here AWT's events are handed to
+ * the main looper, which each frame runs. The newest host's queue is on top and takes the events.
+ */
+private class AwtEventsOnMainLooper(private val main: Handler) : EventQueue() {
+    override fun dispatchEvent(event: AWTEvent) {
+        main.post { super.dispatchEvent(event) }
     }
 }
 

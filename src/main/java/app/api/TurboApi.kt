@@ -42,7 +42,7 @@ object TurboApi {
                 runCatching {
                     val raw = fetch("boards", params)
                     HttpCache.put(cacheKey, raw, ttlMs = 60_000L)
-                    onRefresh(json.decodeFromString(BoardsResponse.serializer(), raw))
+                    json.decodeFromString(BoardsResponse.serializer(), raw).let { withContext(Dispatchers.Main) { onRefresh(it) } }
                 }
             }
             // This returns before the refresh finishes. The launch on appScope is not tied to this
@@ -99,7 +99,7 @@ object TurboApi {
                 runCatching {
                     val raw = fetch("duos", params)
                     HttpCache.put(cacheKey, raw, ttlMs = 60_000L)
-                    onBackgroundUpdate(json.decodeFromString(DuosResponse.serializer(), raw))
+                    json.decodeFromString(DuosResponse.serializer(), raw).let { withContext(Dispatchers.Main) { onBackgroundUpdate(it) } }
                 }
             }
             return json.decodeFromString(DuosResponse.serializer(), cached)
@@ -160,7 +160,7 @@ object TurboApi {
                 runCatching {
                     val raw = fetch("heroes", params)
                     HttpCache.put(cacheKey, raw, ttlMs = 60_000L)
-                    onBackgroundUpdate(json.decodeFromString(HeroesResponse.serializer(), raw))
+                    json.decodeFromString(HeroesResponse.serializer(), raw).let { withContext(Dispatchers.Main) { onBackgroundUpdate(it) } }
                 }
             }
             return json.decodeFromString(HeroesResponse.serializer(), cached)
@@ -276,7 +276,7 @@ object TurboApi {
                     // lands under the same cacheKey.
                     val raw = fetch(path, emptyMap())
                     HttpCache.put(cacheKey, raw, ttlMs = 60_000L)
-                    onBackgroundUpdate(json.decodeFromString(PlayerDetailResponse.serializer(), raw))
+                    json.decodeFromString(PlayerDetailResponse.serializer(), raw).let { withContext(Dispatchers.Main) { onBackgroundUpdate(it) } }
                 }
             }
             return json.decodeFromString(

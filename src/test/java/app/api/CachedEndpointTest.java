@@ -2,7 +2,10 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
 
 import com.ixdanix.board.HappyTurboApp;
 import com.ixdanix.board.data.HttpCache;
@@ -11,7 +14,6 @@ import com.ixdanix.board.data.model.PlayerDetailResponse;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A cached endpoint answers from the cache at once, then refreshes in the background and runs its callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,14 +46,16 @@ public class CachedEndpointTest extends NetTestBase {
         // The board renames the player; the next call still answers with the cached copy ...
         changeData("service/players/" + ID + ".json", "\"name\": \"Momo\"", "\"name\": \"Momo2\"");
         PlayerDetailResponse second = await(c -> TurboApi.INSTANCE.getPlayer(ID, r -> {
+            assertSame("callback on the main thread", Looper.getMainLooper(), Looper.myLooper());
             refreshed.set(r);
             callbackRan.countDown();
             return Unit.INSTANCE;
         }, false, c));
         assertEquals("Momo", second.name);
 
-        // ... while the refresh on the app scope fetches the new text, stores it, then runs the callback.
-        assertTrue("callback ran", callbackRan.await(10, TimeUnit.SECONDS));
+        // ... while the refresh on the app scope fetches the new text, stores it, then runs the callback
+        // on the main thread (this test's).
+        assertTrue("callback ran", runMainLooperUntil(callbackRan));
         assertEquals("Momo2", refreshed.get().name);
         assertEquals(2, requests(PATH));
         assertTrue(HttpCache.INSTANCE.get("players/" + ID).contains("Momo2"));
@@ -75,10 +80,26 @@ public class CachedEndpointTest extends NetTestBase {
         }
         HttpCache.INSTANCE.load();
         assertNotNull(HttpCache.INSTANCE.peek("players/" + ID));
-        PlayerDetailResponse again = await(c -> TurboApi.INSTANCE.getPlayer(ID, r -> Unit.INSTANCE, false, c));
+        CountDownLatch refreshed = new CountDownLatch(1);
+        PlayerDetailResponse again = await(c -> TurboApi.INSTANCE.getPlayer(ID, r -> {
+            refreshed.countDown();
+            return Unit.INSTANCE;
+        }, false, c));
         assertEquals("Momo", again.name);
+        // its background refresh stores the text again: let it land before the cache is cleared
+        assertTrue(runMainLooperUntil(refreshed));
 
         HttpCache.INSTANCE.clear();
         assertTrue(!file.exists() && HttpCache.INSTANCE.getSize() == 0);
+    }
+
+    /** Runs the main looper (where the app's callbacks run) until the latch opens, at most 10 s; whether it opened. */
+    private static boolean runMainLooperUntil(CountDownLatch latch) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (latch.getCount() > 0 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return latch.getCount() == 0;
     }
 }

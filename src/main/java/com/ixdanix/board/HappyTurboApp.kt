@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
@@ -41,7 +42,8 @@ class HappyTurboApp : Application() {
             ticker = appScope.launch {
                 while (true) {
                     delay(1_000L)
-                    SyncState.tick.h(SyncState.tick.g() + 1)
+                    // UI state is written on the main thread, as the refreshers do
+                    withContext(Dispatchers.Main) { SyncState.tick.h(SyncState.tick.g() + 1) }
                 }
             }
         }

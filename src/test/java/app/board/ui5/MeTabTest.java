@@ -47,9 +47,7 @@ public class MeTabTest {
         BlankStates.blankFirst.setValue("");
         BlankStates.blankThird.setValue("");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The overview tab loads first; switching away while it is still loading has crashed the
-        // composition ("LayoutNode ... not found in RectList"), so let it finish.
-        host = ComposeHost.of(activity).settle(1500);
+        host = ComposeHost.of(activity).settle(500);
         host.tap("设置");
     }
 

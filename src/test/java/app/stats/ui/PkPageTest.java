@@ -3,9 +3,10 @@ package app.stats.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import app.board.ui4.BlankStates;
 import host.ComposeHost;
-import host.HostDemoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +23,7 @@ public class PkPageTest extends app.api.NetTestBase {
         BlankStates.blankThird.setValue("76561198000000002");
         BlankStates.blankFourth.setValue("");
         int[] picks = new int[2];
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(HostDemoActivity.class).setup().get());
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(Activity.class).setup().get());
         host.setJavaContent(composer -> StatsRenderer.renderCompareScreen(() -> X1.y_2.a,
                 () -> picks[0]++, () -> picks[1]++, null, composer, 0));
         host.settle(1500);

@@ -1,8 +1,8 @@
 package app.stats.ui
 
+import android.app.Activity
 import androidx.compose.runtime.currentComposer
 import host.ComposeHost
-import host.HostDemoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +15,7 @@ import java.util.Locale
 /** The rules the PK page's comparison rests on (StatsRenderer's row, score and warning logic). */
 @RunWith(RobolectricTestRunner::class)
 class PkRulesTest {
-    private fun host() = ComposeHost.of(Robolectric.buildActivity(HostDemoActivity::class.java).setup().get())
+    private fun host() = ComposeHost.of(Robolectric.buildActivity(Activity::class.java).setup().get())
 
     @Test
     fun theBetterSideDependsOnTheRow() {
