@@ -90,8 +90,15 @@ public final class AppUtils {
             composer.Q(-1089371644);
             MatchUi.column(composer, androidx.compose.foundation.layout.c_2.e(r.w_2.a(), AppDimens.screenPadding, 0.0f), r.j_2.c, U.b_2.p);
             MatchSummary.MatchSummaryContent(null, composer, 0);
-            lazy.LazyLists.LazyColumn(r.w_2.a().j(androidx.compose.foundation.layout.d_2.a), null, null, false, null, null, null, false,
-                    new CallbackLambda(items, 1, vm), composer, 0, 254);
+            // Pulling the rows down reloads page 1 past the cache (load(true)), as the overview's pull does.
+            G.j_2.a((Boolean) vm.getRefreshing().getValue(), () -> {
+                vm.load(true);
+                return X1.y_2.a;
+            }, r.w_2.a(), null, null, null, Q.f_2.b(-1089370512, (j2.f_2) (box, c, changedBox) -> {
+                lazy.LazyLists.LazyColumn(androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null, false,
+                        new CallbackLambda(items, 1, vm), (p_2) c, 0, 254);
+                return X1.y_2.a;
+            }, composer), composer, 0);
             composer.p(true);
             composer.p(false);
         } else if (state == LoadState.FAIL) {

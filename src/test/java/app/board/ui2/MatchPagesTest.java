@@ -59,6 +59,16 @@ public class MatchPagesTest extends NetTestBase {
     }
 
     @Test
+    public void pullingTheListDownShowsWhatTheServerNowHas() throws Exception {
+        ComposeHost host = show(c -> AppUtils.AllMatchesScreen(back, null, c, 0));
+        assertTrue(host.texts().toString(), host.hasText("21:28"));
+        // the board now has match 8100000005 lasting 25:00
+        changeData("service/matches.json", "\"duration_s\": 1288", "\"duration_s\": 1500");
+        host.drag(540, 600, 540, 1800).settle(1500);
+        assertTrue(host.texts().toString(), host.hasText("25:00") && !host.hasText("21:28") && host.hasText("8100000003"));
+    }
+
+    @Test
     public void aRowOpensItsReportWithBothTeamsBadgesPagesAndChat() {
         show(c -> AppUtils.AllMatchesScreen(back, null, c, 0)).tap("8100000003");
         assertEquals("MatchDetailPage/8100000003", routes.current());
