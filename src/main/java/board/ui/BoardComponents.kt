@@ -38,9 +38,13 @@ import app.theme.BaseColors
 import app.theme.BaseDimens
 
 object BoardComponents {
-    /** Space left under the last row of a list, clear of the bottom tab bar. */
+    /**
+     * Space left under the last row of a list, clear of the bottom tab bar, from the bar's own sizes
+     * (app.nav.MainScreenKt.TabRow): its 12 dp margin, its row's 4 dp padding and each tab's 10 dp above
+     * and below a line of theme.Dimens.tabFontSize (a line taken as 1.5 times the size); then a small gap.
+     */
     @JvmField
-    val bottomInset: Float = 24f
+    val bottomInset: Float = 12f + 2 * 4f + 2 * 10f + 1.5f * Values.textUnitValue(theme.Dimens.tabFontSize) + BaseDimens.GAP_SMALL
 
     private fun color(packed: Long) = Values.color(packed)
 

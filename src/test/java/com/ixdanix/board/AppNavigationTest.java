@@ -108,6 +108,20 @@ public class AppNavigationTest {
     }
 
     @Test
+    public void theLastRowOfTheBoardsTabScrollsClearOfTheTabBarAndOpensItsPlayer() {
+        SessionStore.loggedIn.setValue(true);
+        launch();
+        host.tap("榜单");
+        shows("胜率榜");
+        for (int i = 0; i < 3; i++) {
+            host.drag(540, 1800, 540, 600);
+        }
+        // the last board's last row, 连胜's 阿强 (tap takes the last of equal texts), not the 搭档 tab over it
+        host.tap("阿强");
+        shows("对局记录", "2 胜", "3 负");
+    }
+
+    @Test
     public void everyRouteOpensFromItsTapAndBackReturns() {
         SessionStore.loggedIn.setValue(true);
         launch();
