@@ -2,6 +2,7 @@
 // and https://chat-board.example): a plain HTTP server on 127.0.0.1 that answers every path the app
 // calls from the JSON files under stubs/server/data, narrowing lists where the request narrows
 // them, keeping the chat lines posted to it and answering the code-login start and poll steps.
+// Each file's times are answered as of the moment asked: its own `now` becomes that moment.
 // The app reaches it through com.ixdanix.board.data.ServerOverride: a request for
 // https://<host>/<path> arrives here as /<host>/<path>.
 package server
@@ -28,7 +29,14 @@ import java.nio.charset.StandardCharsets
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
@@ -145,7 +153,11 @@ class StandInServer @JvmOverloads constructor(
                 val min = q["min"]?.toIntOrNull()
                 base.with("minAsked" to (min?.let { JsonPrimitive(it) } ?: JsonNull))
             }
-            name == "heroes" -> readObject("service/heroes.json")?.let { it.with("f" to JsonPrimitive(q["f"] ?: "")) }
+            // an empty filter is the default tier: the first the answer lists, as the app's chips show it
+            name == "heroes" -> readObject("service/heroes.json")?.let { base ->
+                val f = q["f"]?.takeIf { it.isNotEmpty() } ?: (base.array("tiers").firstOrNull() as? JsonObject)?.string("key")
+                base.with("f" to JsonPrimitive(f ?: ""))
+            }
             name == "rooms" -> readObject("service/rooms.json")
             path.size == 2 && path[0] in setOf("heroes", "matches", "players") && path[1].matches(Regex("[0-9A-Za-z_-]+")) ->
                 readObject("service/${path[0]}/${path[1]}.json")
@@ -313,7 +325,39 @@ class StandInServer @JvmOverloads constructor(
     private fun readJson(name: String): JsonElement? {
         val file = dataDir.resolve(name)
         if (!Files.isRegularFile(file)) return null
-        return json.parseToJsonElement(String(Files.readAllBytes(file), StandardCharsets.UTF_8))
+        return shifted(json.parseToJsonElement(String(Files.readAllBytes(file), StandardCharsets.UTF_8)))
+    }
+
+    /**
+     * A file with a `now` as the board would answer it at this moment: every instant in it moves by
+     * one offset, so that its `now` becomes this moment, and every day by as many days, so that the
+     * day its `now` names becomes today (local, as the app counts days). A zoneless date-time is read
+     * in the local zone; a `round_date` may be a month and day ("0608").
+     */
+    private fun shifted(data: JsonElement): JsonElement {
+        val then = ((data as? JsonObject)?.get("now") as? JsonPrimitive)?.contentOrNull
+            ?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: return data
+        val zone = ZoneId.systemDefault()
+        val now = Instant.now().truncatedTo(ChronoUnit.SECONDS)
+        val offset = Duration.between(then, now)
+        val thenDay = LocalDate.ofInstant(then, ZoneOffset.UTC)
+        val days = ChronoUnit.DAYS.between(thenDay, LocalDate.ofInstant(now, zone))
+        val (instant, day, monthDay) = listOf("\\d{4}-\\d\\d-\\d\\dT.+", "\\d{4}-\\d\\d-\\d\\d", "\\d{4}").map { Regex(it) }
+        fun moved(key: String?, text: String): String = when {
+            text.matches(instant) -> runCatching { Instant.parse(text).plus(offset).toString() }
+                .getOrElse { LocalDateTime.parse(text).atZone(zone).plus(offset).toLocalDateTime().toString() }
+            text.matches(day) -> LocalDate.parse(text).plusDays(days).toString()
+            key == "round_date" && text.matches(monthDay) ->
+                LocalDate.parse("${thenDay.year}$text", DateTimeFormatter.BASIC_ISO_DATE).plusDays(days).format(DateTimeFormatter.ofPattern("MMdd"))
+            else -> text
+        }
+        fun move(key: String?, e: JsonElement): JsonElement = when {
+            e is JsonObject -> JsonObject(e.mapValues { (k, v) -> move(k, v) })
+            e is JsonArray -> JsonArray(e.map { move(key, it) })
+            e is JsonPrimitive && e.isString -> JsonPrimitive(runCatching { moved(key, e.content) }.getOrDefault(e.content))
+            else -> e
+        }
+        return move(null, data)
     }
 
     private fun readObject(name: String): JsonObject? = readJson(name) as? JsonObject

@@ -17,7 +17,7 @@ public class BoardsDuosTest extends ScreenTestBase {
         BoardsViewModel vm = new BoardsViewModel(scope);
         show(c -> helpers.ComposeHelpers.BoardsScreen(vm, null, c, 0));
         waitFor("胜率榜");
-        assertTrue(host.texts().toString(), host.hasText("统计 5 场对局") && host.hasText("MVP 榜"));
+        assertTrue(host.texts().toString(), host.hasText("统计 5 场对局") && host.hasText("KDA 榜") && host.hasText("7.24"));
         // rank, avatar mark, name, value: equal win rates share a rank, the next one skips it
         List<String> texts = host.texts();
         int first = texts.indexOf("胜率榜") + 1;

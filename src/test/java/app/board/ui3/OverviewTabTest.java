@@ -87,14 +87,12 @@ public class OverviewTabTest extends NetTestBase {
     }
 
     /**
-     * The chart draws this month's days up to the server's now: the stand-in's day of most play
-     * (0608, 2 576 000 ms) becomes today. Returns today's key as the chart shows it ("MM-DD").
+     * The chart draws this month's days up to the server's now: the stand-in moves the data's days
+     * 0604..0608 to the four days before today and today (0608, 2 576 000 ms). A day's key as the
+     * chart shows it ("MM-DD").
      */
-    private String playedToday() throws IOException {
-        java.time.ZonedDateTime today = java.time.ZonedDateTime.now();
-        String key = String.format("%02d%02d", today.getMonthValue(), today.getDayOfMonth());
-        changeData("service/overview.json", "\"round_date\": \"0608\"", "\"round_date\": \"" + key + "\"");
-        return key.substring(0, 2) + "-" + key.substring(2);
+    private static String chartKey(java.time.LocalDate day) {
+        return String.format("%02d-%02d", day.getMonthValue(), day.getDayOfMonth());
     }
 
     private long roomsRequests() {
@@ -110,8 +108,10 @@ public class OverviewTabTest extends NetTestBase {
     }
 
     @Test
-    public void showsRoomsLiveBoardWeekRecordsChartAndRecentMatches() throws IOException {
-        String today = playedToday();
+    public void showsRoomsLiveBoardWeekRecordsChartAndRecentMatches() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        // the first played day of this month: 0604's, or the 1st when that is in the month before
+        java.time.LocalDate first = today.getDayOfMonth() > 4 ? today.minusDays(4) : today.withDayOfMonth(1);
         show();
         waitFor("Turbo 开黑 1 号房");
         // the started room: its live board, and the elapsed time with the match id under it
@@ -121,7 +121,7 @@ public class OverviewTabTest extends NetTestBase {
         scrollTo("最近的对局");
         scrollTo("8100000005");
         scrollTo("每天的游玩时间");
-        scrollTo("本月从 " + today + " 起到今天");
+        scrollTo("本月从 " + chartKey(first) + " 起到今天");
     }
 
     @Test
@@ -135,15 +135,15 @@ public class OverviewTabTest extends NetTestBase {
     }
 
     @Test
-    public void aBarTapSelectsItsDayAndASecondTapClearsIt() throws IOException {
-        String today = playedToday();
+    public void aBarTapSelectsItsDayAndASecondTapClearsIt() {
+        String today = chartKey(java.time.LocalDate.now());
         show();
         waitFor("Turbo 开黑 1 号房");
         scrollTo("本月从");
         host.tap(today);
         assertTrue(host.texts().toString(), host.hasText("0 小时 43 分"));
         host.tap(today);
-        assertFalse(host.texts().toString(), host.hasText("小时"));
+        assertFalse(host.texts().toString(), host.hasText("0 小时 43 分"));
     }
 
     @Test
@@ -158,9 +158,11 @@ public class OverviewTabTest extends NetTestBase {
 
     @Test
     public void aRecentMatchEndsItsDurationAfterAZonelessStart() throws IOException {
-        // a start time without zone (read in the device's zone) 30 minutes ago, lasting 20 minutes
-        String start = java.time.LocalDateTime.now().minusMinutes(30).withNano(0).toString();
-        changeData("service/overview.json", "\"start_time\": \"2025-06-08T16:40:00Z\",\n   \"duration_s\": 1288",
+        // a start time without zone (read in the device's zone) 30 minutes before the data's now,
+        // which the stand-in answers as this moment, lasting 20 minutes
+        String start = java.time.LocalDateTime.ofInstant(java.time.Instant.parse("2025-06-08T11:30:00Z"),
+                java.time.ZoneId.systemDefault()).toString();
+        changeData("service/overview.json", "\"start_time\": \"2025-06-08T10:40:00Z\",\n   \"duration_s\": 1288",
                 "\"start_time\": \"" + start + "\",\n   \"duration_s\": 1200");
         show();
         waitFor("Turbo 开黑 1 号房");

@@ -112,7 +112,7 @@ public class AppNavigationTest {
         SessionStore.loggedIn.setValue(true);
         launch();
         host.drag(540, 1800, 540, 600);
-        route("查看所有对局", "所有对局", "本周之最",
+        route("查看所有对局", "所有对局", "最近的对局",
                 () -> route("8100000004", "比赛编号 8100000004", "所有对局", null));
         host.tap("设置");
         route("英雄", "搜英雄名 / 拼音 / 首字母", ME, () -> route("敌法师", "玩得最多的人", "共 15 个英雄", null));
