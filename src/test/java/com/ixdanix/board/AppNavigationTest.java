@@ -113,11 +113,13 @@ public class AppNavigationTest {
         launch();
         host.tap("榜单");
         shows("胜率榜");
-        for (int i = 0; i < 3; i++) {
+        // to the end: until a drag moves nothing
+        for (String shown = ""; !shown.equals(host.texts().toString()); ) {
+            shown = host.texts().toString();
             host.drag(540, 1800, 540, 600);
         }
-        // the last board's last row, 连胜's 阿强 (tap takes the last of equal texts), not the 搭档 tab over it
-        host.tap("阿强");
+        // the last board's last row, SVP 榜's Leo (tap takes the last of equal texts), not the 搭档 tab over it
+        host.tap("Leo");
         shows("对局记录", "2 胜", "3 负");
     }
 
