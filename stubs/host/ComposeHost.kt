@@ -41,6 +41,7 @@ import org.jetbrains.skia.EncodedImageFormat
 import java.awt.AWTEvent
 import java.awt.EventQueue
 import java.awt.Toolkit
+import java.awt.event.InvocationEvent
 import java.io.File
 
 class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, ViewModelStoreOwner, NavigationEventDispatcherOwner {
@@ -235,12 +236,15 @@ class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, 
 /**
  * Compose desktop posts some of a scene's own work (RectManager's delayed layout callbacks) to the AWT event
  * thread, its UI thread; run there, beside a frame on the main thread, it broke the layout ("LayoutNode ... not
- * found in RectList"). Compose-on-Android posts that work to the main thread, so here AWT's events are handed to
- * the main looper, which each frame runs. The newest host's queue is on top and takes the events.
+ * found in RectList"). Compose-on-Android posts that work to the main thread, so here the events that carry such
+ * work (the InvocationEvents that EventQueue.invokeLater posts) are handed to the main looper, which each frame
+ * runs. AWT's own events (such as AWTAutoShutdown's stop of an idle event thread) are dispatched where AWT posted
+ * them: queued up on the main looper behind a long frame, a second stop found no event thread and threw.
+ * The newest host's queue is on top and takes the events.
  */
 private class AwtEventsOnMainLooper(private val main: Handler) : EventQueue() {
     override fun dispatchEvent(event: AWTEvent) {
-        main.post { super.dispatchEvent(event) }
+        if (event is InvocationEvent) main.post { super.dispatchEvent(event) } else super.dispatchEvent(event)
     }
 }
 
