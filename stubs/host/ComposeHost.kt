@@ -182,14 +182,17 @@ class ComposeHost private constructor(val activity: Activity) : LifecycleOwner, 
         return settle()
     }
 
-    /** Drags a finger from one point to another in steps (scrolling, pull to refresh). */
+    /**
+     * Drags a finger from one point to another in steps (scrolling, pull to refresh). The events are timed by the
+     * frames, not the wall clock, so the fling that follows goes as far however busy the machine is.
+     */
     fun drag(x1: Float, y1: Float, x2: Float, y2: Float): ComposeHost {
-        scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1), type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1), timeMillis = frameNanos / 1_000_000, type = PointerType.Touch)
         for (i in 1..20) {
             frame()
-            scene.sendPointerEvent(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20), type = PointerType.Touch)
+            scene.sendPointerEvent(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20), timeMillis = frameNanos / 1_000_000, type = PointerType.Touch)
         }
-        scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2), type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2), timeMillis = frameNanos / 1_000_000, type = PointerType.Touch)
         return settle()
     }
 
