@@ -342,12 +342,11 @@ class StandInServer @JvmOverloads constructor(
         val offset = Duration.between(then, now)
         val thenDay = LocalDate.ofInstant(then, ZoneOffset.UTC)
         val days = ChronoUnit.DAYS.between(thenDay, LocalDate.ofInstant(now, zone))
-        val (instant, day, monthDay) = listOf("\\d{4}-\\d\\d-\\d\\dT.+", "\\d{4}-\\d\\d-\\d\\d", "\\d{4}").map { Regex(it) }
         fun moved(key: String?, text: String): String = when {
-            text.matches(instant) -> runCatching { Instant.parse(text).plus(offset).toString() }
+            text.matches(INSTANT) -> runCatching { Instant.parse(text).plus(offset).toString() }
                 .getOrElse { LocalDateTime.parse(text).atZone(zone).plus(offset).toLocalDateTime().toString() }
-            text.matches(day) -> LocalDate.parse(text).plusDays(days).toString()
-            key == "round_date" && text.matches(monthDay) ->
+            text.matches(DAY) -> LocalDate.parse(text).plusDays(days).toString()
+            key == "round_date" && text.matches(MONTH_DAY) ->
                 LocalDate.parse("${thenDay.year}$text", DateTimeFormatter.BASIC_ISO_DATE).plusDays(days).format(DateTimeFormatter.ofPattern("MMdd"))
             else -> text
         }
@@ -398,6 +397,11 @@ class StandInServer @JvmOverloads constructor(
     companion object {
         /** The setting that points the app's hosts at a server (see ServerOverride). */
         const val PROPERTY = "happyturbo.server"
+
+        /** What `shifted` moves: an instant or date-time, a day, a `round_date`'s month and day. */
+        private val INSTANT = Regex("\\d{4}-\\d\\d-\\d\\dT.+")
+        private val DAY = Regex("\\d{4}-\\d\\d-\\d\\d")
+        private val MONTH_DAY = Regex("\\d{4}")
 
         @JvmStatic
         fun defaultDataDir(): Path = Paths.get(System.getProperty("happyturbo.server.data", "stubs/server/data"))
