@@ -1564,23 +1564,23 @@ abstract class StatsRenderer {
             // builderAction runs on a builder prefilled from H2.c_2.d, so any field it leaves
             // alone keeps that value.
             builderAction.i(jsonBuilder)
-            if (useArrayPolymorphism) {
-                if (classDiscriminator != "type") {
+            if (jsonBuilder.p) {
+                if (jsonBuilder.h != "type") {
                     throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
                 }
-                if (classDiscriminatorMode != H2.a_2.POLYMORPHIC) {
+                if (jsonBuilder.i != H2.a_2.POLYMORPHIC) {
                     throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
                 }
             }
-            if (!prettyPrint) {
-                if (prettyPrintIndent != "    ") {
+            if (!jsonBuilder.e) {
+                if (jsonBuilder.f != "    ") {
                     throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
                 }
-            } else if (prettyPrintIndent != "    ") {
-                for (ch in prettyPrintIndent) {
+            } else if (jsonBuilder.f != "    ") {
+                for (ch in jsonBuilder.f) {
                     if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                         throw IllegalArgumentException(
-                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $prettyPrintIndent"
+                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${jsonBuilder.f}"
                         )
                     }
                 }
@@ -1712,9 +1712,9 @@ abstract class StatsRenderer {
                     }
                     I.d_2.S(composer, setModifier, materializedBar)
                     // The two weights always sum to 100, and which share goes left depends on
-                    // leftAhead. Example: 30 vs 70 gives leftShare 30, and the bars get 30 and 70
-                    // or 70 and 30.
-                    val leftBarWeight = rowScope.a((if (leftAhead) leftShare else 100 - leftShare).toFloat(), true)
+                    // d (higher is better), so the side ahead gets the wider bar. Example: 30 vs
+                    // 70 gives leftShare 30, and the bars get 30 and 70 or 70 and 30.
+                    val leftBarWeight = rowScope.a((if (row.d) leftShare else 100 - leftShare).toFloat(), true)
                     val fillHeight = androidx.compose.foundation.layout.d_2.b
                     val leftBarModifier = leftBarWeight.j(fillHeight)
                     val leftBarColor = if (leftAhead) U1.a_2.a else mutedColor
@@ -1722,7 +1722,7 @@ abstract class StatsRenderer {
                     r.n_2.a(androidx.compose.foundation.a_2.a(leftBarModifier, leftBarColor, rectangle), composer, 0)
                     r.n_2.a(
                         androidx.compose.foundation.a_2.a(
-                            rowScope.a((if (leftAhead) 100 - leftShare else leftShare).toFloat(), true).j(fillHeight),
+                            rowScope.a((if (row.d) 100 - leftShare else leftShare).toFloat(), true).j(fillHeight),
                             if (rightAhead) U1.a_2.a else mutedColor, rectangle
                         ),
                         composer, 0

@@ -10,12 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 import java.util.Locale
+import javax.imageio.ImageIO
 
 /** The rules the PK page's comparison rests on (StatsRenderer's row, score and warning logic). */
 @RunWith(RobolectricTestRunner::class)
 class PkRulesTest {
     private fun host() = ComposeHost.of(Robolectric.buildActivity(Activity::class.java).setup().get())
+    // The bar colours as ARGB pixels (a Compose colour keeps them in its upper 32 bits).
+    private val ACCENT = (U1.a_2.a ushr 32).toInt()
+    private val MUTED = (U1.a_2.f ushr 32).toInt()
 
     @Test
     fun theBetterSideDependsOnTheRow() {
@@ -24,6 +29,20 @@ class PkRulesTest {
         val deaths = S1.d_2("死亡", 3.0, 5.0, false, "3", "5", 48)
         assertTrue(StatsRenderer.isSideAhead(kills, true) && !StatsRenderer.isSideAhead(kills, false))
         assertTrue(StatsRenderer.isSideAhead(deaths, true) && !StatsRenderer.isSideAhead(deaths, false))
+    }
+
+    @Test
+    fun theSideAheadGetsTheWiderBar() {
+        // 30 against 70: the right side leads an average, the left side leads deaths.
+        for (row in listOf(S1.d_2("击杀", 30.0, 70.0, false, "30", "70", 56), S1.d_2("死亡", 30.0, 70.0, false, "30", "70", 48))) {
+            val host = host()
+            host.setContent { StatsRenderer.renderRow(row, I.ComposerWrapper.wrap(currentComposer), 0) }
+            val image = ImageIO.read(host.settle().screenshot(File.createTempFile("bar", ".png")))
+            // The bar is the line with the most pixels in the accent (side ahead) or the muted colour.
+            val bar = (0 until image.height).map { y -> (0 until image.width).map { x -> image.getRGB(x, y) } }
+                .maxBy { line -> line.count { it == ACCENT || it == MUTED } }
+            assertTrue(row.a, bar.count { it == ACCENT } > 2 * bar.count { it == MUTED })
+        }
     }
 
     @Test
