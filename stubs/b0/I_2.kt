@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged graphics class: a = RectangleShape, a(bitmap) = Canvas(ImageBitmap),
 // d(argb) = Color(argb long) packed, f(width, height, config) = ImageBitmap(width, height, config),
 // y(color) = toArgb. The image bitmap and its canvas are Android's (b0.g_2 / b0.c_2), as in
-// Compose-on-Android. Also the return type of app.textstyle.TextStyle.getShader (Brush; always null).
+// Compose-on-Android. Also the return type of app.textstyle.TextStyle.getShader (Brush).
 package b0
 
 import android.graphics.Bitmap

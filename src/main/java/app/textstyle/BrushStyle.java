@@ -6,13 +6,15 @@ import b0.u_2;
 import k2.Intrinsics;
 
 /**
- * The brush passed in is not stored. getColor returns the same value as UnspecifiedStyle, and
- * getShader is always null.
+ * The brush passed in is stored and returned by getShader. getColor returns the same value as
+ * UnspecifiedStyle.
  */
 public final class BrushStyle implements TextStyle {
     public final float value;
+    public final q_2 brush;
 
     public BrushStyle(q_2 brush, float alpha) {
+        this.brush = brush;
         this.value = alpha;
     }
 
@@ -29,7 +31,8 @@ public final class BrushStyle implements TextStyle {
 
     @Override
     public final I_2 getShader() {
-        return null;
+        Object b = this.brush;
+        return b instanceof I_2 ? (I_2) b : null;
     }
 
     public final boolean equals(Object obj) {
@@ -40,7 +43,7 @@ public final class BrushStyle implements TextStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!Intrinsics.a(null, null)) {
+        if (!Intrinsics.a(this.brush, brushStyle.brush)) {
             return false;
         }
         // Alpha is compared with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
@@ -52,6 +55,6 @@ public final class BrushStyle implements TextStyle {
     }
 
     public final String toString() {
-        return A.m_2.j(new StringBuilder("BrushStyle(value=").append((Object) null).append(", alpha="), this.value, ')');
+        return A.m_2.j(new StringBuilder("BrushStyle(value=").append((Object) this.brush).append(", alpha="), this.value, ')');
     }
 }
