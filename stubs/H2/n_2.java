@@ -59,9 +59,7 @@ public final class n_2 extends json.JsonConfig {
             real.setAllowStructuredMapKeys(c.d);
             real.setPrettyPrint(c.e);
             real.setExplicitNulls(c.f);
-            if (c.e) {
-                real.setPrettyPrintIndent(c.g);
-            }
+            real.setPrettyPrintIndent(c.g);
             real.setCoerceInputValues(c.h);
             real.setUseArrayPolymorphism(c.i);
             real.setClassDiscriminator(c.j);
