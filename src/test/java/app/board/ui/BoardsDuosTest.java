@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The 榜单 (boards) and 搭档 (duos) tabs of the home page (issue 6). */
+/** The 榜单 (boards) and 搭档 (duos) tabs of the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsDuosTest extends ScreenTestBase {
     @Test

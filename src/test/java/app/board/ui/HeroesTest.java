@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The heroes page and the hero detail page (issue 7). */
+/** The heroes page and the hero detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class HeroesTest extends ScreenTestBase {
     private DuosHeroesViewModel showHeroes() {
