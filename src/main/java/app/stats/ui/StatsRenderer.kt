@@ -1539,17 +1539,12 @@ abstract class StatsRenderer {
             jsonBuilder.c = defaults.b
             jsonBuilder.d = defaults.c
 
-            val prettyPrint = defaults.e
-            jsonBuilder.e = prettyPrint
-            val prettyPrintIndent = defaults.g
-            jsonBuilder.f = prettyPrintIndent
+            jsonBuilder.e = defaults.e
+            jsonBuilder.f = defaults.g
             jsonBuilder.g = defaults.h
 
-            val classDiscriminator = defaults.j
-            jsonBuilder.h = classDiscriminator
-
-            val classDiscriminatorMode = defaults.p
-            jsonBuilder.i = classDiscriminatorMode
+            jsonBuilder.h = defaults.j
+            jsonBuilder.i = defaults.p
 
             jsonBuilder.j = defaults.l
             jsonBuilder.k = defaults.m
@@ -1558,8 +1553,7 @@ abstract class StatsRenderer {
             jsonBuilder.n = defaults.k
             jsonBuilder.o = defaults.d
 
-            val useArrayPolymorphism = defaults.i
-            jsonBuilder.p = useArrayPolymorphism
+            jsonBuilder.p = defaults.i
             jsonBuilder.q = from.b
             // builderAction runs on a builder prefilled from H2.c_2.d, so any field it leaves
             // alone keeps that value.
