@@ -1,6 +1,6 @@
 // Stand-in for the R8 name of androidx.compose.ui.graphics.Color: the value-class box (new u_2(long),
 // field a = packed value) and the statics the code calls: b = Black, f = Transparent, g = Unspecified
-// (packed longs), h = Color's $stable, b(x, y) = equals-impl0, g(x) = toString-impl, c(x) =
+// (packed longs), b(x, y) = equals-impl0, g(x) = toString-impl, c(x) =
 // getAlpha-impl, a(alpha, x) = copy(alpha = alpha).
 package b0
 
@@ -20,9 +20,6 @@ class u_2(@JvmField val a: Long) {
 
         @JvmField
         val g: Long = Color.Unspecified.value.toLong()
-
-        @JvmField
-        val h: Int = 0
 
         @JvmStatic
         fun b(x: Long, y: Long): Boolean = Color(x.toULong()) == Color(y.toULong())

@@ -10,22 +10,21 @@ import k2.Intrinsics;
  * UnspecifiedStyle.
  */
 public final class BrushStyle implements TextStyle {
-    public final float value;
+    public final float alpha;
     public final q_2 brush;
 
     public BrushStyle(q_2 brush, float alpha) {
         this.brush = brush;
-        this.value = alpha;
+        this.alpha = alpha;
     }
 
     @Override
     public final float getAlpha() {
-        return this.value;
+        return this.alpha;
     }
 
     @Override
     public final long getColor() {
-        int i = u_2.h;
         return u_2.g;
     }
 
@@ -47,7 +46,7 @@ public final class BrushStyle implements TextStyle {
             return false;
         }
         // Alpha is compared with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
-        return Float.compare(this.value, brushStyle.value) == 0;
+        return Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     public final int hashCode() {
@@ -55,6 +54,6 @@ public final class BrushStyle implements TextStyle {
     }
 
     public final String toString() {
-        return A.m_2.j(new StringBuilder("BrushStyle(value=").append((Object) this.brush).append(", alpha="), this.value, ')');
+        return A.m_2.j(new StringBuilder("BrushStyle(value=").append(this.brush).append(", alpha="), this.alpha, ')');
     }
 }

@@ -40,7 +40,6 @@ public final class ColorStyle implements TextStyle {
     }
 
     public final int hashCode() {
-        int i = u_2.h;
         return Long.hashCode(this.value);
     }
 

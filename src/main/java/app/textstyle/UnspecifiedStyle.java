@@ -22,7 +22,6 @@ public final class UnspecifiedStyle implements TextStyle {
 
     @Override
     public final long getColor() {
-        int i = u_2.h;
         return u_2.g;
     }
 
