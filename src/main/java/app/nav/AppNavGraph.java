@@ -8,7 +8,7 @@ import app.board.ui3.OverviewViewModel;
 import app.board.ui6.ComposeDecoderBase;
 import app.collections.CollectionsUtil;
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.lang.Intrinsics;
 import app.navhost.NavHostBuilder;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.navigator.Navigator;
 

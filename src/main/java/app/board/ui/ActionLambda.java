@@ -1,7 +1,7 @@
 package app.board.ui;
 
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import app.nav.AppNavigator;
 
 /**

@@ -334,7 +334,7 @@ public abstract class BoardComponentsKt {
             composer.skipToGroupEnd();
         } else {
             modifier = U.l_2.a;
-            X1.Unit unit = X1.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The load block is remembered per vm instance. A new vm gives a new block.
             composer.Q(-2096799853);
             boolean vmChanged = composer.changedInstance(vm);

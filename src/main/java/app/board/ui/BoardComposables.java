@@ -26,7 +26,7 @@ import graphics.SolidColor;
 import kt.collections.Iterables;
 import kotlin.Lazy;
 import kt.core.Pair;
-import kt.core.Unit;
+import kotlin.Unit;
 import kt.functions.Function0;
 import kt.functions.Function1;
 import kt.functions.Function2;

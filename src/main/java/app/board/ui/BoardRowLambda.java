@@ -3,7 +3,7 @@ package app.board.ui;
 import com.ixdanix.board.data.model.BoardRow;
 import app.common.util.AppUtils;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

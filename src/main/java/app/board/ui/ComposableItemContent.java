@@ -10,7 +10,7 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 import keys.KeyHashes;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowLayout;

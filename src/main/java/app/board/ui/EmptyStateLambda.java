@@ -2,7 +2,7 @@ package app.board.ui;
 
 import functions.Function3;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import runtime.Composer;
 import text.TextComposables;

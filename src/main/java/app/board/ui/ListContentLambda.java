@@ -28,43 +28,43 @@ public final class ListContentLambda implements j2.Function2 {
                     // changedArg is ignored. The stored changed is passed with bit 0 set.
                     int flags = I.d_2.W(changed | 1);
                     HeroDetailScreen.topPlayersCard(items, (I.p_2) composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = I.d_2.W(changed | 1);
                     HeroDetailScreen.topPlayersCard(items, (I.p_2) composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = I.d_2.W(changed | 1);
                     app.board.ui3.BoardRenderer.renderSpecGroups((com.ixdanix.board.data.model.RoomBlock) (Object) items, (I.p_2) composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = I.d_2.W(changed | 1);
                     app.board.ui3.BoardRenderer.renderTeamPair(items, (I.p_2) composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = I.d_2.W(changed | 1);
                     app.board.ui3.BoardRenderer.renderTeamPair(items, (I.p_2) composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = I.d_2.W(changed | 1);
                     chat.DmViews.ChatRecordList(items, composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.W(changed | 1);
                     chat.DmViews.ChatRecordList(items, composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lang.ResultChecks;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

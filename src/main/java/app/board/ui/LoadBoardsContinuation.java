@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import lang.Pair;
 import lang.ResultChecks;
-import lang.Unit;
+import kotlin.Unit;
 import app.data.LoadState;
 import suspending.SuspendLambda;
 import app.board.ui5.BoardUiUtils;

@@ -4,7 +4,7 @@ import app.chat.ui.ChatScreenKt;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -11,7 +11,7 @@ import app.common.util.AppUtils;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.nav.AppNavigator;
 import app.nav.MainScreenKt;
 import runtime.ComposeRuntime;

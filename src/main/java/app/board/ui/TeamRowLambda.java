@@ -53,7 +53,7 @@ public final class TeamRowLambda implements j2.Function2 {
                     j2.a_2 onBack = (j2.a_2) primary;
                     U.o_2 modifier = (U.o_2) secondary;
                     HeroDetailScreen.showHeroDetail(index, onBack, modifier, (I.p_2) composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,21 +61,21 @@ public final class TeamRowLambda implements j2.Function2 {
                     j2.c_2 onSelect = (j2.c_2) primary;
                     U.Modifier modifier = (U.Modifier) secondary;
                     nav.FriendsTab.TabRow(index, onSelect, modifier, composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = I.d_2.W(changed | 1);
                     board.ui.LiveBoardKt.teamBlock((LiveTeam) primary, index, (board.ui.KdaStats) secondary,
                             (I.p_2) composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Covers variant 3 and any other value, so primary must be a String here.
             default:
                 {
                     int flags = I.d_2.W(changed | 1);
                     widgets.HeroText.HeroIcon((String) primary, (U.Modifier) secondary, index, composer, flags);
-                    return X1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.board.ui;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
