@@ -37,9 +37,9 @@ class PkRulesTest {
         for (row in listOf(S1.d_2("击杀", 30.0, 70.0, false, "30", "70", 56), S1.d_2("死亡", 30.0, 70.0, false, "30", "70", 48))) {
             val host = host()
             host.setContent { StatsRenderer.renderRow(row, I.ComposerWrapper.wrap(currentComposer), 0) }
-            val image = ImageIO.read(host.settle().screenshot(File.createTempFile("bar", ".png")))
+            val image = ImageIO.read(host.settle().screenshot(File.createTempFile("bar", ".png").apply { deleteOnExit() }))
             // The bar is the line with the most pixels in the accent (side ahead) or the muted colour.
-            val bar = (0 until image.height).map { y -> (0 until image.width).map { x -> image.getRGB(x, y) } }
+            val bar = (0 until image.height).map { y -> image.getRGB(0, y, image.width, 1, null, 0, image.width) }
                 .maxBy { line -> line.count { it == ACCENT || it == MUTED } }
             assertTrue(row.a, bar.count { it == ACCENT } > 2 * bar.count { it == MUTED })
         }
