@@ -6,8 +6,8 @@ import b0.u_2;
 import k2.Intrinsics;
 
 /**
- * The brush passed in is stored and returned by getShader. getColor returns the same value as
- * UnspecifiedStyle.
+ * The brush passed in is stored and compared; getShader returns it when it is a shader (b0.I_2).
+ * getColor returns the same value as UnspecifiedStyle.
  */
 public final class BrushStyle implements TextStyle {
     public final float alpha;
